@@ -16,6 +16,7 @@ public class DateFunctions extends StaticFunctionGroup implements FunctionGroup 
     public DateFunctions() {
         // The date() function takes zero or three arguments, unlike the extractors below.
         add(new Date());
+        add(new Now());
 
         add(new UnaryDateFunctionBase() {
             public String getName() {
