@@ -8,16 +8,16 @@ import org.eclipse.emf.ecore.EObject;
 public class DiagnosticUtil {
 
 	/**
-	 * Added only when a chain is given; the return is true only for ERROR severity, with or
-	 * without a chain.
+	 * Added only when a chain is given; the return is false for ERROR severity (the object is no
+	 * longer valid), true otherwise, with or without a chain.
 	 */
 	public static boolean add(DiagnosticChain diagnostics, EObject object, int severity, int code, String message) {
 		if (diagnostics != null) {
 			// The text is the object's toString, then ": ", then the message.
 			diagnostics.add(new BasicDiagnostic(severity, "nw.bc.model", 8, new StringBuilder(String.valueOf(object.toString())).append(": ").append(message).append(" ").toString(), new Object[] {object}));
 		}
-		if (severity == Diagnostic.ERROR) return true;
-		return false;
+		if (severity == Diagnostic.ERROR) return false;
+		return true;
 	}
 	
 	public static boolean addError(DiagnosticChain diagnostics, EObject object, int code, String message) {
