@@ -180,14 +180,13 @@ public final class DataProviderItem
 	}
 
 	/**
-	 * The message is stored after setStatus returns, so listeners notified during that call still
-	 * see the previous lastError_.
+	 * The message is stored before the status changes, so that the error event carries it.
 	 */
 	public void setStatus(ItemStatus _status, String _error) {
-		setStatus(_status);
 		if (_status == ItemStatus.ERROR) {
 			setLastError(_error);
 		}
+		setStatus(_status);
 	}
 
 	

@@ -307,7 +307,7 @@ Parameter is a symbol (a key) and result of expression is potential link to one 
 		bidQuantityFilter = BondcandyFactory.eINSTANCE.createWebQueryString();
 		askValueFilter = BondcandyFactory.eINSTANCE.createWebQueryString();
 		askQuantityFilter = BondcandyFactory.eINSTANCE.createWebQueryString();
-		parsingLocale = ELocaleEnum.EN_US;
+		setParsingLocale(ELocaleEnum.EN_US);
 	}
 	/**
 	 * @generated NOT 
@@ -416,7 +416,7 @@ Parameter is a symbol (a key) and result of expression is potential link to one 
 				PageContext pageContext = new PageContext(target);
 				InstrumentInfo info = this.parseItemStaticData(pageContext);
 				if (!info.getName().isEmpty() && info.getSymbol().equalsIgnoreCase(queryString)) {
-					info.setAccessKey(pageContext.getURL().getFile());
+					info.setAccessKey(pageContext.getURL().toString());
 					retApp.add(info);
 				}
 			} catch (InterruptedException e) {
@@ -590,7 +590,7 @@ Parameter is a symbol (a key) and result of expression is potential link to one 
 			// no result list: fall back to static data of the page
 			try {
 				InstrumentInfo info = this.parseItemStaticData(pageContext);
-				info.setAccessKey(pageContext.getURL().getFile());
+				info.setAccessKey(pageContext.getURL().toString());
 				if (info.getSymbol().length() > 0)
 					retAppLst.add(info);
 				return retAppLst;

@@ -74,6 +74,7 @@ public class WebQueryStringImpl extends EObjectImpl implements WebQueryString {
 				_compiled = Pattern.compile(getVal());
 				break;
 			case EXPR:
+			case CONSTANT:
 				_compiled = new StringExprImpl();
 				((StringExpr) _compiled).setVal(getVal());
 				((StringExpr) _compiled).setSite(getSite());
