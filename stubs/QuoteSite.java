@@ -5,6 +5,7 @@
 // on every request, so editing the file changes what the next poll sees.
 //   GET /quote/SYMBOL   the instrument's page, each figure in an element with its own id; 404 if unknown
 //   GET /search?q=TEXT  one link /quote/SYMBOL per instrument whose symbol or label contains TEXT
+//   GET /rate/NAME      the value of NAME from stubs/rates.csv (name;value) in an element of id "value"
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -28,6 +29,7 @@ public class QuoteSite {
 		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
 		server.createContext("/quote/", ex -> quote(ex, ex.getRequestURI().getPath().substring("/quote/".length())));
 		server.createContext("/search", QuoteSite::search);
+		server.createContext("/rate/", QuoteSite::rate);
 		server.start();
 		System.out.println("Quote site on http://127.0.0.1:" + port + "/ serving " + DIR.resolve("quotes.csv"));
 	}
@@ -61,6 +63,17 @@ public class QuoteSite {
 			if (row[0].toLowerCase(Locale.ROOT).contains(text) || row[1].toLowerCase(Locale.ROOT).contains(text))
 				page.append("<li><a href=\"/quote/").append(row[0]).append("\">").append(row[1]).append("</a></li>\n");
 		reply(ex, 200, page.append("</ul></body></html>\n").toString());
+	}
+
+	static void rate(HttpExchange ex) throws IOException {
+		String name = ex.getRequestURI().getPath().substring("/rate/".length());
+		for (String[] row : rows("rates.csv")) {
+			if (row[0].equals(name)) {
+				reply(ex, 200, "<html><body><p>" + name + "</p><p id=\"value\">" + row[1] + "</p></body></html>\n");
+				return;
+			}
+		}
+		reply(ex, 404, "<html><body>Unknown rate " + name + "</body></html>\n");
 	}
 
 	static void reply(HttpExchange ex, int status, String body) throws IOException {

@@ -37,6 +37,8 @@ public interface TimeSerie extends ExpressionHost, INameObject, IAcceptor,
 
     double getValue(boolean cache);
 
+    void setValue(double value, Date date);
+
     CurrencyEnum getRelatedCurrency();
 
     void setRelatedCurrency(CurrencyEnum value);

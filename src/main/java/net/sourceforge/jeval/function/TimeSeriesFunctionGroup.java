@@ -201,8 +201,8 @@ public class TimeSeriesFunctionGroup  implements FunctionGroup {
 			} else {
 				d = (Date ) site.get("date");
 			}
-            // Names that getByName does not recognise come back as NONE and are rejected here.
-            if (cur1 == CurrencyEnum.NONE || cur2==CurrencyEnum.NONE)  {
+            // Names that getByName does not recognise come back as null and are rejected here, as NONE is.
+            if (cur1 == null || cur2 == null || cur1 == CurrencyEnum.NONE || cur2==CurrencyEnum.NONE)  {
                 throw new FunctionException("Invalid argument : 2 first arguments should be valid currency code");
             }
 
@@ -271,7 +271,7 @@ public class TimeSeriesFunctionGroup  implements FunctionGroup {
 				d = (Date ) site.get("date");
 			}
             // Only the currency is validated against NONE; maturity was checked above.
-            if (cur1 == CurrencyEnum.NONE ) throw new FunctionException("Invalid argument : first argument should be a valid currency code");
+            if (cur1 == null || cur1 == CurrencyEnum.NONE ) throw new FunctionException("Invalid argument : first argument should be a valid currency code");
             try {
             	// Any failure in the lookup surfaces as "Value not found".
             	out = TimeSeriesFunctionGroup.getTimeSeries(site).getYield(cur1, maturity, true, d);

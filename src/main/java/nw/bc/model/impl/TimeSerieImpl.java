@@ -124,7 +124,7 @@ static String format(String instrument, CurrencyEnum source, CurrencyEnum refere
 		webSource = BondcandyFactoryImpl.eINSTANCE.createUrlExpr();
 		query = BondcandyFactoryImpl.eINSTANCE.createWebQueryString();
 		fetchPeriod = 5;
-		parsingLocale = ELocaleEnum.EN_US; // english number format (1.54 is one unit and 54 cents)
+		setParsingLocale(ELocaleEnum.EN_US); // english number format (1.54 is one unit and 54 cents)
 		lastFetched = DateUtils.addDays(new Date(), -fetchPeriod - 1);
 		_mutex = new ReentrantReadWriteLock();
 		_readMutex = _mutex.readLock();
