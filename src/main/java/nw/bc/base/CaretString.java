@@ -53,6 +53,7 @@ public final class CaretString {
 
 	public void setStr(String _str) {
 		this._str = _str;
+		updateCaret();
 	}
 
 	public void setCaret(int _caret) {

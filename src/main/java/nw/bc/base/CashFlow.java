@@ -177,7 +177,7 @@ public final class CashFlow  {
 		try {
 			String ret = "";
 	
-			if (this._yield != 0.00) {
+			if (this._yield != null && this._yield != 0.00) {
 				ret = String.format("r=%.2f d=%.2f ", this._yield*100, this._duration);
 			}
 			for (int i = 0; i < this._listCoupon.size(); i++) {

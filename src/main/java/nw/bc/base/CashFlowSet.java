@@ -53,7 +53,7 @@ public final class CashFlowSet {
 				_cf.calc(_dateNow);
 			} catch (JBPException _e) {
 				// if something goes wrong, remove this candidate
-				_listCashFlows.remove(_cf);
+				_listCashFlows.remove(i--);
 			}
 		}
 	}

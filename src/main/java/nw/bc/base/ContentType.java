@@ -4,7 +4,7 @@ public enum ContentType {
 	HTML("text/html"), 
 	XML("text/xml"), 
 	TEXT("text/plain"), 
-	CVS("text/cvs"), 
+	CVS("text/csv"), 
 	PDF("application/pdf"),
 	UNKNOWN("");
 

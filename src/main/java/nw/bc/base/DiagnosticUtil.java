@@ -14,7 +14,7 @@ public class DiagnosticUtil {
 	public static boolean add(DiagnosticChain diagnostics, EObject object, int severity, int code, String message) {
 		if (diagnostics != null) {
 			// The text is the object's toString, then ": ", then the message.
-			diagnostics.add(new BasicDiagnostic(severity, "nw.bc.model", 8, new StringBuilder(String.valueOf(object.toString())).append(": ").append(message).append(" ").toString(), new Object[] {object}));
+			diagnostics.add(new BasicDiagnostic(severity, "nw.bc.model", code, new StringBuilder(String.valueOf(object.toString())).append(": ").append(message).append(" ").toString(), new Object[] {object}));
 		}
 		if (severity == Diagnostic.ERROR) return false;
 		return true;
@@ -25,7 +25,7 @@ public class DiagnosticUtil {
 	}
 
 	public static boolean addWarning(DiagnosticChain diagnostics, EObject object, int code, String message) {
-		return add(diagnostics, object, Diagnostic.ERROR, code, message);
+		return add(diagnostics, object, Diagnostic.WARNING, code, message);
 	}
 	
 	

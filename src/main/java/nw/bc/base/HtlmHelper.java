@@ -49,8 +49,9 @@ public final class HtlmHelper {
 			return conv;
 		}
 		
-		if (_bOnlyBody == false) {
-			conv.addAll(parseTableToArray(_tbl.findElementByName("thead", false), true, _bCheckConsistency));
+		TagNode _foundhead = _tbl.findElementByName("thead", false);
+		if (_bOnlyBody == false && _foundhead != null) {
+			conv.addAll(parseTableToArray(_foundhead, true, _bCheckConsistency));
 		}
 		conv.addAll(parseTableToArray(_foundbody, true, _bCheckConsistency));
 		return conv;
@@ -62,8 +63,7 @@ public final class HtlmHelper {
 		for (int i = 0; i < _ary.size(); i++) {
 			for (int j = 0; j < _ary.get(i).size(); j++) {
 				if (StringUtils.contains(_ary.get(i).get(j).getText().toString(), _searchKey)) {
-					prfound = new Pair(i, j);
-					break;
+					return new Pair(i, j);
 				}
 			}
 		}

@@ -53,10 +53,9 @@ final public class PageContext
     static Pattern _framePattern = Pattern.compile
 	       ("<frameset(?:\\s\\*?)rows=\"\\*\"(?:\\s*?)>(?:\\s*?)<frame(?:\\s*?)src=\"(.*?)\"",Pattern.MULTILINE);
     /**
-     * Characters kept by preprocessNumString: digits, grouping and decimal separators, exponent
-     * marker and signs.
+     * Characters kept by preprocessNumString: digits, grouping and decimal separators and signs.
      */
-    static String keepnum="0123456789,.e+-";
+    static String keepnum="0123456789,.+-";
     
     /**
      * Fetches the page at once; a malformed URL is rethrown as JBPException.
@@ -120,7 +119,7 @@ final public class PageContext
 				String location = connection.getHeaderField("Location");
 				if(StringUtils.startsWith(location, "/"))
 				{
-					_url = new URL(_url.getProtocol(),_url.getHost(),_url.getPort(),location);
+					_redirecUrl = new URL(_url.getProtocol(),_url.getHost(),_url.getPort(),location);
 				} 
 				else
 				{
@@ -143,14 +142,20 @@ final public class PageContext
 			{
                 PDDocument document = null;
             	document = PDDocument.load( inStream );
-				PDFTextStripper stripper = new PDFTextStripper("UTF-8");
-				// Sorting by position yields text in reading order rather than stream order.
-				stripper.setSortByPosition( true );
-				stripper.setForceParsing( true );
-				StringWriter output =new StringWriter();
-				stripper.writeText( document, output );
-				_content = output.toString();
-				document.close();
+            	try
+            	{
+					PDFTextStripper stripper = new PDFTextStripper("UTF-8");
+					// Sorting by position yields text in reading order rather than stream order.
+					stripper.setSortByPosition( true );
+					stripper.setForceParsing( true );
+					StringWriter output =new StringWriter();
+					stripper.writeText( document, output );
+					_content = output.toString();
+            	}
+            	finally
+            	{
+					document.close();
+            	}
 			}
 			else
 			{
@@ -190,7 +195,7 @@ final public class PageContext
 				String location = connection.getHeaderField("Location");
 				if(StringUtils.startsWith(location, "/"))
 				{
-					_url = new URL(_url.getProtocol(),_url.getHost(),_url.getPort(),location);
+					_redirecUrl = new URL(_url.getProtocol(),_url.getHost(),_url.getPort(),location);
 				} 
 				else
 				{
@@ -231,7 +236,7 @@ final public class PageContext
        	 		String rel_src = matcher.group( 1 );
        	 		try 
        	 		{
-					URL src_url = new URL(_url.getProtocol(),_url.getHost(),_url.getPort(),rel_src);   
+					URL src_url = new URL(_url,rel_src);   
 					// Fetches the frame as a new page, so nested framesets are resolved the same
 					// way.
 					PageContext page = new PageContext(src_url);    

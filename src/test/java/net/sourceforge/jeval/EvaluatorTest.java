@@ -25,6 +25,8 @@ class EvaluatorTest {
 		assertEquals("-6", eval("-2 * 3"));
 		assertEquals("true", eval("1 + 1 == 2 && !(3 < 2)"));
 		assertEquals("true", eval("2 <= 2 && 3 >= 4 || 1 != 2"));
+		for (net.sourceforge.jeval.operator.Operator op : Evaluator.OPERATORS)
+			assertTrue(op.isOperator(), op.getSymbol());
 	}
 
 	@Test

@@ -66,6 +66,7 @@ class PageContextTest {
 
 		assertEquals(1250.5, quote.queryDouble(query(WebQueryType.XPATH, "//p[@id='us']"), format(ELocaleEnum.EN_US), true));
 		assertEquals(1250.5, quote.queryDouble(query(WebQueryType.XPATH, "//p[@id='fr']"), format(ELocaleEnum.FR_FR), true));
+		assertEquals(101.25, new PageContext(pages.put("/last", "<p>Last trade 101.25</p>")).queryDouble(query(WebQueryType.XPATH, "//p"), format(ELocaleEnum.EN_US), true));
 		assertEquals(2000, quote.queryInt(query(WebQueryType.XPATH, "//p[@id='qty']"), format(ELocaleEnum.EN_US), true));
 		assertEquals(1250, quote.queryInt(query(WebQueryType.XPATH, "//p[@id='fr']"), format(ELocaleEnum.FR_FR), true));
 	}
@@ -109,6 +110,14 @@ class PageContextTest {
 
 		String frameset = pages.put("/frames", "<html><frameset rows=\"*\"><frame src=\"/quote\"></frameset></html>");
 		assertEquals("Alpha bond", new PageContext(frameset).queryFirst(query(WebQueryType.XPATH, "//p[@id='label']")));
+		String relative = pages.put("/frames/relative", "<html><frameset rows=\"*\"><frame src=\"../quote\"></frameset></html>");
+		assertEquals("Alpha bond", new PageContext(relative).queryFirst(query(WebQueryType.XPATH, "//p[@id='label']")));
+
+		PageContext moved = new PageContext(pages.redirect("/moved", "/quote"), "");
+		assertTrue(moved.hasRedirectURL());
+		assertEquals(pages.site() + "/quote", moved.getRedirectedURL().toString());
+		assertTrue(moved.hasRedirectURL());
+		assertEquals(pages.site() + "/moved", moved.getURL().toString());
 	}
 
 	@Test
@@ -124,5 +133,9 @@ class PageContextTest {
 		assertEquals(2, found.getRow());
 		assertEquals(0, found.getCol());
 		assertTrue(HtlmHelper.search(rows, "CCC").isEmpty());
+		PageContext bodyOnly = new PageContext(pages.put("/bodyOnly", "<html><body><table><tbody><tr><td>AAA</td><td>98.5</td></tr>"
+				+ "<tr><td>BBB</td><td>97.0</td></tr></tbody></table></body></html>"));
+		ArrayList<ArrayList<TagNode>> bodyRows = HtlmHelper.parseTableToArray(bodyOnly.getHtmlCleanerRootNode().findElementByName("table", true), false, true);
+		assertEquals(2, bodyRows.size());
 	}
 }

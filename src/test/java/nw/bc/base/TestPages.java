@@ -14,12 +14,19 @@ public class TestPages implements AutoCloseable {
 	private final HttpServer server;
 	private final Map<String, byte[]> bodies = new ConcurrentHashMap<String, byte[]>();
 	private final Map<String, String> types = new ConcurrentHashMap<String, String>();
+	private final Map<String, String> redirects = new ConcurrentHashMap<String, String>();
 
 	public TestPages() throws IOException {
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		server.createContext("/", exchange -> {
 			String path = exchange.getRequestURI().toString();
 			byte[] body = bodies.get(path);
+			if (redirects.containsKey(path)) {
+				exchange.getResponseHeaders().set("Location", redirects.get(path));
+				exchange.sendResponseHeaders(302, -1);
+				exchange.close();
+				return;
+			}
 			exchange.getResponseHeaders().set("Content-Type", types.getOrDefault(path, "text/html; charset=utf-8"));
 			exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
 			try (OutputStream out = exchange.getResponseBody()) {
@@ -36,6 +43,11 @@ public class TestPages implements AutoCloseable {
 
 	public String put(String path, String html) {
 		bodies.put(path, html.getBytes(StandardCharsets.UTF_8));
+		return site() + path;
+	}
+
+	public String redirect(String path, String location) {
+		redirects.put(path, location);
 		return site() + path;
 	}
 

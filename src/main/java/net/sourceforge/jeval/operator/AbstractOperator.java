@@ -36,7 +36,7 @@ public abstract class AbstractOperator implements Operator {
   }
 
   public boolean isOperator() {
-    return false;
+    return true;
   }
 
   public String getDescription()

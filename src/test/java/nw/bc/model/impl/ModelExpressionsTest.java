@@ -99,6 +99,9 @@ class ModelExpressionsTest {
 		CaretString caret = new CaretString("1+", 2);
 		num.addFunction(caret, max);
 		assertEquals("=1+max(|)", caret.toString());
+		caret.setStr("=2");
+		num.addFunction(caret, max);
+		assertEquals("=2max(|)", caret.toString());
 		StringExpr str = factory.createStringExpr();
 		CaretString formula = new CaretString("=a", 2);
 		str.addFunction(formula, max);

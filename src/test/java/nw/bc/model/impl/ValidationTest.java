@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import nw.bc.base.DiagnosticUtil;
 import nw.bc.model.BondItem;
 import nw.bc.model.BondPart;
 import nw.bc.model.DataProviderLocal;
@@ -83,5 +84,8 @@ class ValidationTest extends BondTestBase {
 		second.setName("");
 		assertFalse(second.validate(null, context));
 		assertEquals(": Empty item name", errors(w.getProviders()).get(0));
+		BasicDiagnostic warnings = new BasicDiagnostic();
+		assertTrue(DiagnosticUtil.addWarning(warnings, second, 3, "unused"));
+		assertEquals(Diagnostic.WARNING, warnings.getSeverity());
 	}
 }
