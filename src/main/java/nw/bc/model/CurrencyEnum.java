@@ -149,10 +149,11 @@ public enum CurrencyEnum implements Enumerator {
 	}
 
 	/**
-	 * Uses the Java constant name as an ISO code, so NONE and PCT make getInstance throw.
+	 * Uses the Java constant name as an ISO code (JPY for YEN), so NONE and PCT make getInstance
+	 * throw.
 	 */
 	public Currency toCurrency() {
-		return Currency.getInstance(name());
+		return Currency.getInstance(this == YEN ? "JPY" : name());
 	}
 
 	/**
@@ -160,7 +161,7 @@ public enum CurrencyEnum implements Enumerator {
 	 */
 	public static CurrencyEnum fromCurrency(Currency cur) {
 		try {
-			return CurrencyEnum.valueOf(cur.getCurrencyCode());
+			return "JPY".equals(cur.getCurrencyCode()) ? YEN : CurrencyEnum.valueOf(cur.getCurrencyCode());
 		} catch (Exception e) {
 			return CurrencyEnum.NONE;
 		}

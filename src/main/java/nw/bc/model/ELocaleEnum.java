@@ -127,7 +127,7 @@ public enum ELocaleEnum implements Enumerator {
 		case EN_US:
 			return Locale.US;
 		case FR_FR:
-			return Locale.FRENCH;
+			return Locale.FRANCE;
 		case DE_DE:
 			return Locale.GERMANY;
 		case IT_IT:

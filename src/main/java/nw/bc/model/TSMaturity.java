@@ -45,7 +45,7 @@ public enum TSMaturity implements Enumerator {
      * 
      * @see #M6M_VALUE
      */
-    M6M(6, "M6M", "6 montsh"),
+    M6M(6, "M6M", "6 months"),
 
     /**
      * The '<em><b>M9M</b></em>' literal object.

@@ -59,7 +59,10 @@ class PageContextTest {
 		assertEquals("Alpha & co", quote.queryFirst(query(WebQueryType.XPATH, "//p[@id='label']/@title")));
 		assertEquals(4, quote.queryAll(query(WebQueryType.XPATH, "//p")).length);
 		assertArrayEquals(new String[] { "98.5", "99.25" }, quote.queryAll(query(WebQueryType.REGEX, "(?:bid|ask): ([\\d.]+)")));
-		assertEquals("98.5", quote.queryFirst(query(WebQueryType.REGEX, "bid: ([\\d.]+)")));
+		WebQueryString bid = query(WebQueryType.REGEX, "bid: ([\\d.]+)");
+		assertEquals("98.5", quote.queryFirst(bid));
+		bid.setVal("ask: ([\\d.]+)");
+		assertEquals("99.25", quote.queryFirst(bid));
 		PageContext text = new PageContext(pages.put("/text", "text/plain", " alpha bond\n".getBytes()));
 		assertEquals("ALPHA BOND", text.queryFirst(query(WebQueryType.EXPR, "=toUpperCase(webContent())")));
 		assertEquals("fixed label", quote.queryFirst(query(WebQueryType.CONSTANT, "fixed label")));

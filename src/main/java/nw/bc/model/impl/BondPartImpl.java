@@ -253,8 +253,8 @@ public class BondPartImpl extends ExpressionHostImpl implements BondPart {
 
     @Override
     public int getParentIndex() {
-        // Position among the parent's parts, or -1 if not listed; a parent is required.
-        return getParent().getParts().indexOf(this);
+        // Position among the parent's parts, or -1 if not listed or without a parent.
+        return getParent() == null ? -1 : getParent().getParts().indexOf(this);
     }
 
     private boolean isLastPart() {

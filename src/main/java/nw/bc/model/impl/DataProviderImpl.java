@@ -182,7 +182,10 @@ public abstract class DataProviderImpl extends StartableImpl implements DataProv
 	{
 		DataProviderItem newitem = null;
 		// Snapshot of the start position. The loop ends when the iterator comes back to it, so the
-		// list is scanned for at most one full round.
+		// list is scanned for at most one full round. After a step the index lies in 1..size, so a
+		// start at 0 or past the end, which also wraps to the first item, is taken as size.
+		if(iterator.index_ == 0 || iterator.index_ > _quotelist.size())
+			iterator.index_ = _quotelist.size();
 		Iterator begin = iterator.clone();
 		do
 		{
@@ -209,12 +212,14 @@ public abstract class DataProviderImpl extends StartableImpl implements DataProv
 	
 	DataProviderItem subscribe(final InstrumentInfo instr, PropertyChangeListener listener, boolean asynch)
 	{
-		start();
-		final DataProviderItem atiem = this.add(instr);
+		final DataProviderItem atiem;
 		boolean needInit = false;
-		// Checking for a first listener and adding the listener under the item's lock means only
-		// the first subscriber triggers initItem. initItem itself runs outside both locks.
-		synchronized (atiem) {
+		// Starting, finding the item, checking for a first listener and adding the listener under
+		// the provider's lock means unsubscribe cannot drop the item in between, and only the
+		// first subscriber triggers initItem. initItem itself runs outside the lock.
+		synchronized (this) {
+			start();
+			atiem = this.add(instr);
 			if(!atiem.hasListeners()){
 				atiem.setStatus(ItemStatus.NOT_LOADED);
 				needInit = true;

@@ -630,6 +630,8 @@ Parameter is a symbol (a key) and result of expression is potential link to one 
 			if (StringUtils.isNotEmpty(instrument.getSymbol()) && StringUtils.isEmpty(retApp.getSymbol()))	{
 				retApp.setSymbol(instrument.getSymbol());
 			}
+		} catch (InterruptedException e) {
+			throw e;
 		} catch (Exception e) {
 			// silently ignore
 		}
@@ -1569,7 +1571,7 @@ Parameter is a symbol (a key) and result of expression is potential link to one 
 		String oldWebSite = webSite;
 		webSite = newWebSite;
 		if (webSite != null && webSite.length() > 0) {
-			if (!webSite.startsWith("http://"))
+			if (!webSite.startsWith("http://") && !webSite.startsWith("https://"))
 				webSite = "http://"+webSite;
 			if (webSite.endsWith("/"))
 				webSite = webSite.substring(0, webSite.length()-1);

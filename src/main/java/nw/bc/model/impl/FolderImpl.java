@@ -205,7 +205,7 @@ public class FolderImpl extends StartableImpl implements Folder {
 		if (eIsProxy())
 			return super.toString();
 
-		return getName().toString();
+		return getName();
 	}
 
 	@Override

@@ -53,10 +53,11 @@ public class InstrumentInfoImpl extends EObjectImpl implements InstrumentInfo {
 	}
 
 	/**
-	 * Only the provider's name is kept. The instance is looked up again on each read.
+	 * Only the provider's name is kept, null for no provider. The instance is looked up again on
+	 * each read.
 	 */
 	public void setDataprovider(DataProvider newDataprovider) {
-		setDataproviderName(newDataprovider.getName());
+		setDataproviderName(newDataprovider == null ? null : newDataprovider.getName());
 	}
 
 	protected InstrumentInfoImpl() {

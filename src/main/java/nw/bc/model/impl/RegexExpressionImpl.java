@@ -63,7 +63,8 @@ public class RegexExpressionImpl extends WebContentExpressionImpl implements Reg
    private void queryRegex(final List<String> resultList, final boolean firstOnly)
          throws InterruptedException
    {
-      final Matcher matcher = pattern_.matcher(getContent());
+      // An invalid pattern is compiled again here, so its syntax error reaches the caller.
+      final Matcher matcher = (pattern_ != null ? pattern_ : Pattern.compile(getVal())).matcher(getContent());
       boolean matchFound = false;
       while (matcher.find())
       {

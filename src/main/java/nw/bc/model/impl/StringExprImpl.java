@@ -87,7 +87,7 @@ public class StringExprImpl extends JEvalExprImpl implements StringExpr
 	@Override
 	public String eval(final boolean throwOnError)
 	{
-		return (String) super.eval(true);
+		return (String) super.eval(throwOnError);
 	}
 
 	/**

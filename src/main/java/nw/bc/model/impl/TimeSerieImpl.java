@@ -356,9 +356,11 @@ static String format(String instrument, CurrencyEnum source, CurrencyEnum refere
 	 */
 	public TSEntry getLastest(){
 		_readMutex.lock();
-		TSEntry res = Collections.max(getValues());
-		_readMutex.unlock();
-		return res;
+		try {
+			return Collections.max(getValues());
+		} finally {
+			_readMutex.unlock();
+		}
 	}
 
 	/**

@@ -191,6 +191,10 @@ public class TimeSerieSetImpl extends StartableImpl implements TimeSerieSet {
 				}
 			}
 		}
+		// Within the cross search a missing path gives -1, so that the next one is tried.
+		if (uLevel > 0) {
+			return -1;
+		}
 		throw new JBPException("not found");
 	}
 

@@ -58,7 +58,7 @@ public class UrlExprImpl extends BaseExprImpl implements UrlExpr {
 			List<String> splitted = getSplitted();
 			List<Boolean> splittedIsFormula = getSplittedIsFormula();
 
-			for (int i = 0; i < splitted.size(); i += 2) {
+			for (int i = 0; i < splitted.size(); i++) {
 				if (splittedIsFormula.get(i)) {
 					Evaluator evaltemp = new Evaluator(getSite());
 					String splittedi = null;
@@ -88,6 +88,13 @@ public class UrlExprImpl extends BaseExprImpl implements UrlExpr {
 
 	transient List<String> _splitted;
 	transient List<Boolean> _splittedisFormula;
+
+	@Override
+	public void setVal(String newVal) {
+		// a new value is split again on its next use
+		_splitted = null;
+		super.setVal(newVal);
+	}
 
 	private List<String> getSplitted() {
 		if (_splitted == null) {

@@ -185,6 +185,7 @@ public class WebQueryStringImpl extends EObjectImpl implements WebQueryString {
 	public void setVal(String newVal) {
 		String oldVal = val;
 		val = newVal;
+		_compiled = null;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldVal, val));
 	}
@@ -196,6 +197,7 @@ public class WebQueryStringImpl extends EObjectImpl implements WebQueryString {
 	public void setType(WebQueryType newType) {
 		WebQueryType oldType = type;
 		type = newType == null ? TYPE_EDEFAULT : newType;
+		_compiled = null;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldType,
 					type));

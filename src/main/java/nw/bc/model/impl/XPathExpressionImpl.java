@@ -56,7 +56,7 @@ public class XPathExpressionImpl extends WebContentExpressionImpl implements XPa
 	private void queryXPath(List<String> res, boolean singleton) throws InterruptedException, XPatherException {
 		TagNode root = getRootNode(getContent());
 		Object[] results = root.evaluateXPath(getVal());
-		// An empty match list fails even through evalMany, whatever mustHaveResult is.
+		// An empty match list fails; evalMany passes it on only when mustHaveResult is set.
 		if(results.length == 0) {
 			throw new JBPException("not found");
 		}
@@ -85,10 +85,14 @@ public class XPathExpressionImpl extends WebContentExpressionImpl implements XPa
 		} catch (InterruptedException e) {
 			throw e;
 		} catch (XPatherException e) {
-			// Only XPath syntax or evaluation errors depend on mustHaveResult; with it false they
-			// are swallowed and an empty list is returned.
+			// With mustHaveResult false, XPath syntax or evaluation errors and empty matches are
+			// swallowed and an empty list is returned.
 			if(mustHaveResult) {
 				throw new JBPException(e);
+			}
+		} catch (JBPException e) {
+			if(mustHaveResult) {
+				throw e;
 			}
 		}
 		return res;

@@ -72,6 +72,9 @@ class BondItemTest extends BondTestBase {
 		assertEquals(part.getPeriodEnd(), next.getPeriodStart());
 		assertEquals(DateUtils.addYears(part.getPeriodEnd(), 1), next.getPeriodEnd());
 		assertEquals(next.getPeriodEnd(), bond.getDateNominal());
+		assertEquals("Part 2", next.toString());
+		bond.getParts().remove(next);
+		assertEquals("Part 0", next.toString());
 	}
 
 	@Test

@@ -50,6 +50,8 @@ class ModelExpressionsTest {
 		UrlExpr url = factory.createUrlExpr();
 		url.setVal("http://host/q?s=<%=URLEncode(webQuery())%>&n=<%= 1 + 1 %>");
 		assertEquals("http://host/q?s=a+b&n=2", url.eval(url.getSite().put("webquery", "a b"), true));
+		url.setVal("http://host/<%=webQuery()%>");
+		assertEquals("http://host/c", url.eval(url.getSite().put("webquery", "c"), true));
 
 		String page = "<html><body><p id='p' title='t1'>12.5</p><p>x=42;</p></body></html>";
 		XPathExpression xpath = factory.createXPathExpression();
@@ -58,6 +60,8 @@ class ModelExpressionsTest {
 		assertEquals("12.5", xpath.eval(true));
 		xpath.setVal("//p/@title");
 		assertEquals("t1", xpath.eval(true));
+		xpath.setVal("//p[@id='none']");
+		assertEquals("", xpath.eval(xpath.getSite(), false));
 		RegexExpression regex = factory.createRegexExpression();
 		regex.setSite(xpath.getSite());
 		regex.setVal("x=(\\d+);");
@@ -79,9 +83,11 @@ class ModelExpressionsTest {
 		StringExpr str = factory.createStringExpr();
 		str.setVal("=nosuch()");
 		assertThrows(JBPException.class, () -> str.eval(true));
+		assertEquals("", str.eval(false));
 		UrlExpr url = factory.createUrlExpr();
 		url.setVal("http://<%=nosuch()%>/");
 		assertThrows(JBPException.class, () -> url.eval(true));
+		assertFalse(url.validate(new BasicDiagnostic(), null));
 		RegexExpression regex = factory.createRegexExpression();
 		regex.setSite(new ExpressionSiteImpl().put("webcontent", "no digits"));
 		regex.setVal("(\\d+)");

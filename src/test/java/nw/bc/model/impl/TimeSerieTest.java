@@ -2,11 +2,15 @@ package nw.bc.model.impl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Currency;
 import java.util.Date;
 import java.util.List;
+import java.util.NoSuchElementException;
 
 import net.sourceforge.jeval.EvaluationException;
 import net.sourceforge.jeval.Evaluator;
@@ -74,7 +78,10 @@ class TimeSerieTest {
 		assertEquals("RATE_USD_2Y", rate.getFullName());
 		assertEquals("2 years", rate.getMaturityString());
 		assertEquals("6 months", serie("RATE", CurrencyEnum.USD, CurrencyEnum.PCT, 6, 0).getMaturityString());
-		assertEquals(-1.0, serie("RATE", CurrencyEnum.EUR, CurrencyEnum.PCT, 12, 0).getValue(day, true));
+		TimeSerie empty = serie("RATE", CurrencyEnum.EUR, CurrencyEnum.PCT, 12, 0);
+		assertEquals(-1.0, empty.getValue(day, true));
+		assertThrows(NoSuchElementException.class, () -> ((TimeSerieImpl) empty).getLastest());
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> empty.setValue(2.0, day));
 	}
 
 	@Test
@@ -87,6 +94,12 @@ class TimeSerieTest {
 		assertEquals(1 / 165.0, set.getExchRate(CurrencyEnum.YEN, CurrencyEnum.EUR, day), 1e-12);
 		assertEquals(1.0, set.getExchRate(CurrencyEnum.GBP, CurrencyEnum.GBP, day));
 		assertThrows(JBPException.class, () -> set.getExchRate(CurrencyEnum.GBP, CurrencyEnum.EUR, day));
+		serie("EXCH", CurrencyEnum.CAD, CurrencyEnum.GBP, 0, 0.6);
+		serie("EXCH", CurrencyEnum.CAD, CurrencyEnum.CHF, 0, 0.7);
+		serie("EXCH", CurrencyEnum.EUR, CurrencyEnum.CHF, 0, 0.95);
+		assertEquals(0.7 / 0.95, set.getExchRate(CurrencyEnum.CAD, CurrencyEnum.EUR, day), 1e-12);
+		assertEquals("JPY", CurrencyEnum.YEN.toCurrency().getCurrencyCode());
+		assertEquals(CurrencyEnum.YEN, CurrencyEnum.fromCurrency(Currency.getInstance("JPY")));
 
 		serie("RATE", CurrencyEnum.USD, CurrencyEnum.PCT, 12, 3.0);
 		serie("RATE", CurrencyEnum.USD, CurrencyEnum.PCT, 60, 4.0);

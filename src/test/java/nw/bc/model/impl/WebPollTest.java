@@ -11,6 +11,7 @@ import java.util.List;
 import nw.bc.base.QueryListDebugReport;
 import nw.bc.base.TestPages;
 import nw.bc.model.BondItem;
+import nw.bc.model.BondcandyPackage;
 import nw.bc.model.DataProviderSet;
 import nw.bc.model.DataProviderWebPoll;
 import nw.bc.model.InstrumentInfo;
@@ -115,6 +116,8 @@ class WebPollTest extends BondTestBase {
 		InstrumentInfo detail = dp.findInstrumentDetail(direct.get(0));
 		assertEquals("AAA", detail.getSymbol());
 		assertEquals("Web", detail.getDataproviderName());
+		detail.eUnset(BondcandyPackage.Literals.INSTRUMENT_INFO__DATAPROVIDER);
+		assertNull(detail.getDataproviderName());
 
 		List<InstrumentInfo> searched = dp.findInstruments("alpha b");
 		assertEquals(2, searched.size());
@@ -151,6 +154,8 @@ class WebPollTest extends BondTestBase {
 		assertEquals(StartEnum.START, dp.getStartMode());
 		set.stop();
 		assertEquals(StartEnum.STOP, dp.getStartMode());
+		dp.setWebSite("https://quotes.example/");
+		assertEquals("https://quotes.example", dp.getWebSite());
 
 		assertTrue(dp.validate(null, new java.util.HashMap<Object, Object>()));
 		dp.getLabelFilter().setType(WebQueryType.EMPTY);

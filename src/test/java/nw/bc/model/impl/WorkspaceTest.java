@@ -4,7 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.time.Duration;
 
 import nw.bc.model.BondItem;
 import nw.bc.model.DataProvider;
@@ -40,6 +43,7 @@ class WorkspaceTest extends BondTestBase {
 		assertSame(b2, w.getDocument().findItemByLabel("OTHER", " bbb bond "));
 		assertNull(w.getDocument().findItemByLabel("Bonds", "BBB bond"));
 		assertSame(other, b2.getParent());
+		assertNull(factory.createFolder().toString());
 		assertTrue(w.getDocument().hasItems(w.getProviders().getLocalDataprovider()));
 		DataProviderLocal unused = factory.createDataProviderLocal();
 		unused.setName("Unused");
@@ -72,6 +76,8 @@ class WorkspaceTest extends BondTestBase {
 		assertEquals(ItemStatus.ACTIVE, b.getStatus());
 		assertEquals(2, local.getSubscriptionCount());
 		assertEquals(StartEnum.START, local.getStartMode());
+		assertNull(assertTimeoutPreemptively(Duration.ofSeconds(5),
+				() -> ((DataProviderImpl) local).getNextIfCondition(new DataProviderImpl.Iterator(), item -> false)));
 
 		folder.pause();
 		assertEquals(StartEnum.PAUSE, b.getStartMode());
