@@ -59,7 +59,6 @@ public final class HtlmHelper {
 	
 	// search array for pattern and return the x,y position of the value
 	public static Pair search(final ArrayList<ArrayList<TagNode>> _ary, String _searchKey) {
-		Pair prfound = new Pair();
 		for (int i = 0; i < _ary.size(); i++) {
 			for (int j = 0; j < _ary.get(i).size(); j++) {
 				if (StringUtils.contains(_ary.get(i).get(j).getText().toString(), _searchKey)) {
@@ -67,7 +66,7 @@ public final class HtlmHelper {
 				}
 			}
 		}
-		return prfound;
+		return new Pair();
 	}
 
 	public static String toString(final ArrayList<ArrayList<TagNode>> _tabl) {
