@@ -47,7 +47,7 @@ public class SubtractionOperator extends AbstractOperator {
 				if (operand1.getType() == FunctionParamEnum.DATETIME && operand2.getType() == FunctionParamEnum.DATETIME) {
 					// Two dates give the whole days from the right operand to the left, as a
 					// double; 10 March minus 1 March gives 9, and the reverse gives -9.
-					return new FunctionVariant(Double.valueOf(Days.daysBetween(operand2.getDateTime(), operand1.getDateTime()).getDays()));
+					return new FunctionVariant(Days.daysBetween(operand2.getDateTime(), operand1.getDateTime()).getDays());
 				} else if (operand1.getType() == FunctionParamEnum.DATETIME) {
 					// The number is cut toward zero to whole days, so subtracting 2.9 moves the
 					// date back 2 days.

@@ -54,7 +54,7 @@ public abstract class UnaryDateFunctionBase extends FunctionBase {
         }
 
         // The numeric result is wrapped as a Double, so callers get a number, not a date.
-        return new FunctionVariant(Double.valueOf(result));
+        return new FunctionVariant(result);
     }
 
     /**

@@ -40,12 +40,12 @@ public class Max extends FunctionBase {
         try {
             // Exactly two numbers are compared. If either is NaN the result is NaN, and 0.0 counts
             // as greater than -0.0.
-            result = new Double(Math.max(args.get(0).getDouble(), args.get(1).getDouble()));
+            result = Math.max(args.get(0).getDouble(), args.get(1).getDouble());
         } catch (FunctionParamException ex) {
             // A non-numeric argument is rewrapped with the original exception kept as its cause.
             throw new FunctionException("Two numeric arguments are required.", ex);
         }
 
-        return new FunctionVariant(Double.valueOf(result));
+        return new FunctionVariant(result);
     }
 }

@@ -59,11 +59,11 @@ public class Pow extends FunctionBase {
 
             // pow(x, 0) is 1 even for NaN, and a negative base with a fractional exponent gives
             // NaN: pow(-8 ; 1/3) is NaN. pow(3 ; 3) = 27.
-            result = new Double(Math.pow(value, exponent));
+            result = Math.pow(value, exponent);
         } catch (Exception ex) {
             throw new FunctionException("Two numeric arguments are required.", ex);
         }
 
-        return new FunctionVariant(Double.valueOf(result));
+        return new FunctionVariant(result);
     }
 }

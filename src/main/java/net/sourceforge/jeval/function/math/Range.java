@@ -46,11 +46,11 @@ public class Range extends FunctionBase {
 
             // Clamps by first raising x to a and then lowering it to b. If a > b the result is
             // always b: range(5 ; 4 ; 2) = min(5, 2) = 2.
-            result = new Double(Math.min(Math.max(value, min), max));
+            result = Math.min(Math.max(value, min), max);
         } catch (Exception ex) {
             throw new FunctionException("Three numeric arguments are required.", ex);
         }
 
-        return new FunctionVariant(Double.valueOf(result));
+        return new FunctionVariant(result);
     }
 }
