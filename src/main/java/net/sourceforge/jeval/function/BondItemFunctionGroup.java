@@ -8,7 +8,7 @@ import net.sourceforge.jeval.FunctionVariant;
 import nw.bc.model.BondItem;
 import nw.bc.model.Document;
 import nw.bc.model.Item;
-import nw.bc.model.RTItemPrice;
+import nw.bc.model.RTPriceType;
 import nw.bc.model.Workspace;
 
 /**
@@ -114,9 +114,7 @@ public class BondItemFunctionGroup extends StaticFunctionGroup implements Functi
 
 		@Override
 		protected double execute(BondItem bond) {
-			// The getPrices() slots used in this group are 0 bid, 1 ask, 2 last and 3 price; keep
-			// the four subclasses in step with BondItem.
-			return ((RTItemPrice) bond.getPrices().get(3)).getPrice();
+			return bond.getPrices().get(RTPriceType.ANY_VALUE).getPrice();
 		}
 	};
 
@@ -128,7 +126,7 @@ public class BondItemFunctionGroup extends StaticFunctionGroup implements Functi
 
 		@Override
 		protected double execute(BondItem bond) {
-			return ((RTItemPrice) bond.getPrices().get(0)).getPrice();
+			return bond.getPrices().get(RTPriceType.BID_VALUE).getPrice();
 		}
 	};
 
@@ -140,7 +138,7 @@ public class BondItemFunctionGroup extends StaticFunctionGroup implements Functi
 
 		@Override
 		protected double execute(BondItem bond) {
-			return ((RTItemPrice) bond.getPrices().get(1)).getPrice();
+			return bond.getPrices().get(RTPriceType.ASK_VALUE).getPrice();
 		}
 	};
 
@@ -152,7 +150,7 @@ public class BondItemFunctionGroup extends StaticFunctionGroup implements Functi
 
 		@Override
 		protected double execute(BondItem bond) {
-			return ((RTItemPrice) bond.getPrices().get(2)).getPrice();
+			return bond.getPrices().get(RTPriceType.LAST_VALUE).getPrice();
 		}
 	};
 	
