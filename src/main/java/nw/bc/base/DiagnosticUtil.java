@@ -14,7 +14,7 @@ public class DiagnosticUtil {
 	public static boolean add(DiagnosticChain diagnostics, EObject object, int severity, int code, String message) {
 		if (diagnostics != null) {
 			// The text is the object's toString, then ": ", then the message.
-			diagnostics.add(new BasicDiagnostic(severity, "nw.bc.model", code, new StringBuilder(String.valueOf(object.toString())).append(": ").append(message).append(" ").toString(), new Object[] {object}));
+			diagnostics.add(new BasicDiagnostic(severity, "nw.bc.model", code, object.toString() + ": " + message + " ", new Object[] {object}));
 		}
 		if (severity == Diagnostic.ERROR) return false;
 		return true;

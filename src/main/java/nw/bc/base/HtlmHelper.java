@@ -73,11 +73,11 @@ public final class HtlmHelper {
 		StringBuffer sb = new StringBuffer();
 		for (ArrayList<TagNode> ltn : _tabl) {
 			for (TagNode tn : ltn) {
-				sb.append(new StringBuilder("<").append(tn.getName()).toString());
+				sb.append("<" + tn.getName());
 				if (tn.getChildTags().length > 0) {
-					sb.append(new StringBuilder(" sbtag =").append(tn.getChildTagList().toString()).toString());
+					sb.append(" sbtag =" + tn.getChildTagList());
 				}
-				sb.append(new StringBuilder(">").append((Object) tn.getText()).append("<>").toString());
+				sb.append(">" + tn.getText() + "<>");
 			}
 			sb.append('\n');
 		}

@@ -140,8 +140,7 @@ final public class PageContext
 			// PDF bodies are reduced to text so the regex and expression queries see plain text.
 			if(_contentType == ContentType.PDF)
 			{
-                PDDocument document = null;
-            	document = PDDocument.load( inStream );
+                PDDocument document = PDDocument.load( inStream );
             	try
             	{
 					PDFTextStripper stripper = new PDFTextStripper("UTF-8");
@@ -294,8 +293,7 @@ final public class PageContext
         		// use toString.
         		if(node_obj instanceof TagNode)
         		{
-        			TagNode node = (TagNode) node_obj;
-        			node_str = ((TagNode) node).getText().toString();
+        			node_str = ((TagNode) node_obj).getText().toString();
         		}
         		else
         		{
