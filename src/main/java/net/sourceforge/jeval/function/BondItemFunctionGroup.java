@@ -59,8 +59,7 @@ public class BondItemFunctionGroup extends StaticFunctionGroup implements Functi
 				}
 			} else
 				throw new FunctionException("Too many arguments");
-			final double val = execute((BondItem) item);
-			return new FunctionVariant(val);
+			return new FunctionVariant(execute((BondItem) item));
 		}
 
 		/**

@@ -4,10 +4,10 @@ package net.sourceforge.jeval.function;
  * Thrown when a function cannot be interpreted correctly.
  */
 public final class FunctionParamException extends FunctionException {
+	private static final long serialVersionUID = -7287509388656203043L;
 	/**
 	 * Keeps its own message so getMessage returns exactly what the constructor was given.
 	 */
-	private static final long serialVersionUID = -7287509388656203043L;
 	String message_;
 
     public FunctionParamException(final String message) {

@@ -48,8 +48,7 @@ public class WebQueryFunctionGroup extends StaticFunctionGroup implements Functi
 
 		@Override
 		public FunctionVariant execute(final Evaluator eval, final List<FunctionVariant> params) throws FunctionException {
-			final String str = execute(eval.getContext());
-			return new FunctionVariant(str);
+			return new FunctionVariant(execute(eval.getContext()));
 		}
 	}
 	
@@ -64,7 +63,7 @@ public class WebQueryFunctionGroup extends StaticFunctionGroup implements Functi
 			if (webQuery == null)
 				throw new FunctionException("bad context");
 			return webQuery;
-		};
+		}
 		
 		public String getShortDescription() {
 			return "web query parameter or url direct query parameter";

@@ -65,10 +65,9 @@ public class ToUpperCase extends FunctionBase
 
         try
         {
-            FunctionVariant param1 = args.get(0);
             // Uses the JVM default locale, so some letters can convert differently between
             // locales.
-            newString = param1.getString().toUpperCase();
+            newString = args.get(0).getString().toUpperCase();
         }
         catch (FunctionException exception)
         {

@@ -66,10 +66,9 @@ public class Trim extends FunctionBase
 
         try
         {
-            FunctionVariant param1 = args.get(0);
             // String.trim strips only characters up to U+0020 at each end, so "  a b  " becomes "a
             // b" and other Unicode spaces stay.
-            newString = param1.getString().trim();
+            newString = args.get(0).getString().trim();
         }
         catch (FunctionException exception)
         {

@@ -65,10 +65,9 @@ public class UrlEncode extends FunctionBase
 
         try
         {
-            FunctionVariant param1 = args.get(0);
             // Form encoding: a space becomes "+" and other reserved characters are percent-escaped
             // as UTF-8 bytes, so "a b&c" yields "a+b%26c".
-            newString = URLEncoder.encode(param1.getString(), "UTF-8");
+            newString = URLEncoder.encode(args.get(0).getString(), "UTF-8");
         }
         catch (FunctionException exception)
         {

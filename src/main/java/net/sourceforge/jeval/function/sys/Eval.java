@@ -73,11 +73,9 @@ public class Eval extends FunctionBase
         // exceptions propagate unchanged.
         try
         {
-            FunctionVariant param1 = args.get(0);
-            String fString = param1.getString();
             // Evaluated by the same evaluator, so the caller's variables and functions are in
             // scope; the result is returned as is, whatever its type.
-            postValue = evaluator.evaluate(fString);
+            postValue = evaluator.evaluate(args.get(0).getString());
         }
         catch (FunctionException exception)
         {
