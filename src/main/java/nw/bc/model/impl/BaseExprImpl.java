@@ -12,6 +12,7 @@ import nw.bc.base.FunctionGroupInfo;
 import nw.bc.model.BaseExpr;
 import nw.bc.model.BondcandyPackage;
 import nw.bc.model.ExpressionHost;
+import nw.bc.model.util.BondcandyValidator;
 
 import org.apache.commons.lang.StringUtils;
 import org.eclipse.emf.common.notify.Notification;
@@ -150,7 +151,7 @@ public abstract class BaseExprImpl extends EObjectImpl implements BaseExpr {
 			try {	
 				this.eval(true);
 			} catch (Exception e) {				
-				DiagnosticUtil.addError(diagnostics, this, 7,
+				DiagnosticUtil.addError(diagnostics, this, BondcandyValidator.BASE_EXPR__VALIDATE,
 											"Invalid expression: " + e.getMessage()); 
 				ret = false;
 			}

@@ -543,8 +543,7 @@ public class BondItemImpl extends ItemImpl implements BondItem {
 
 	public EList<BondPart> getParts() {
 		if (parts == null) {
-			// 6 is the inverse (container) feature id on BondPart
-			parts = new EObjectContainmentWithInverseEList<BondPart>(BondPart.class, this, BondcandyPackage.BOND_ITEM__PARTS, 6);
+			parts = new EObjectContainmentWithInverseEList<BondPart>(BondPart.class, this, BondcandyPackage.BOND_ITEM__PARTS, BondcandyPackage.BOND_PART__PARENT);
 		}
 		return parts;
 	}

@@ -17,6 +17,7 @@ import nw.bc.model.BondPart;
 import nw.bc.model.BondcandyPackage;
 import nw.bc.model.NumExpr;
 import nw.bc.model.PeriodEnum;
+import nw.bc.model.util.BondcandyValidator;
 
 import org.apache.commons.lang.time.DateUtils;
 import org.eclipse.emf.common.notify.Notification;
@@ -363,34 +364,34 @@ public class BondPartImpl extends ExpressionHostImpl implements BondPart {
         // Perpetual securities skip the start/end order check for all their parts, not only the
         // last.
         if (!getParent().isPerpSecurity() && !lessOrEqual(getPeriodStart(), getPeriodEnd())) {
-            isValid &= DiagnosticUtil.addError(diagnostics, this, 8, "end date should be greater than start date");
+            isValid &= DiagnosticUtil.addError(diagnostics, this, BondcandyValidator.BOND_PART__VALIDATE, "end date should be greater than start date");
         }
 
         if (couponPeriodicity != PeriodEnum.NONE) {
             // Tested first because the date comparisons below throw on a null start.
             if (couponStart == null) {
-                isValid &= DiagnosticUtil.addError(diagnostics, this, 8, "coupon start date should be set");
+                isValid &= DiagnosticUtil.addError(diagnostics, this, BondcandyValidator.BOND_PART__VALIDATE, "coupon start date should be set");
             } else if (getParent().isPerpSecurity()) {
                 if (!lessOrEqual(getPeriodStart(), getCouponStart())) {
-                    isValid &= DiagnosticUtil.addError(diagnostics, this, 8,
+                    isValid &= DiagnosticUtil.addError(diagnostics, this, BondcandyValidator.BOND_PART__VALIDATE,
                             "coupon start date should be greater than period start");
                 }
             } else if (!between(getPeriodStart(), getPeriodEnd(), getCouponStart())) {
-                isValid &= DiagnosticUtil.addError(diagnostics, this, 8,
+                isValid &= DiagnosticUtil.addError(diagnostics, this, BondcandyValidator.BOND_PART__VALIDATE,
                         "coupon start date should be set between period start and end date");
             }
         }
 
         if (callPeriodicity != PeriodEnum.NONE) {
             if (callStart == null) {
-                isValid &= DiagnosticUtil.addError(diagnostics, this, 8, "call start date should be set");
+                isValid &= DiagnosticUtil.addError(diagnostics, this, BondcandyValidator.BOND_PART__VALIDATE, "call start date should be set");
             } else if (getParent().isPerpSecurity()) {
                 if (!lessOrEqual(getPeriodStart(), getCallStart())) {
-                    isValid &= DiagnosticUtil.addError(diagnostics, this, 8,
+                    isValid &= DiagnosticUtil.addError(diagnostics, this, BondcandyValidator.BOND_PART__VALIDATE,
                             "call start date should be greater than period start");
                 }
             } else if (!between(getPeriodStart(), getPeriodEnd(), getCallStart())) {
-                isValid &= DiagnosticUtil.addError(diagnostics, this, 8,
+                isValid &= DiagnosticUtil.addError(diagnostics, this, BondcandyValidator.BOND_PART__VALIDATE,
                         "call start date should be set between period start and end date");
             }
         }
@@ -399,7 +400,7 @@ public class BondPartImpl extends ExpressionHostImpl implements BondPart {
         // start before it is reported.
         if (isSetPeriodEnd() && !isLastPart()) {
             if (getNextPart().getPeriodStart().before(getPeriodEnd())) {
-                isValid &= DiagnosticUtil.addError(diagnostics, this, 8, "period overlaps with next one");
+                isValid &= DiagnosticUtil.addError(diagnostics, this, BondcandyValidator.BOND_PART__VALIDATE, "period overlaps with next one");
             }
         }
 
@@ -505,7 +506,7 @@ public class BondPartImpl extends ExpressionHostImpl implements BondPart {
         Date oldPeriodStart = periodStart;
         periodStart = newPeriodStart;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldPeriodStart, periodStart));
+            eNotify(new ENotificationImpl(this, Notification.SET, BondcandyPackage.BOND_PART__PERIOD_START, oldPeriodStart, periodStart));
     }
 
     @Override
@@ -518,7 +519,7 @@ public class BondPartImpl extends ExpressionHostImpl implements BondPart {
         Date oldPeriodEnd = periodEnd;
         periodEnd = newPeriodEnd;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldPeriodEnd, periodEnd));
+            eNotify(new ENotificationImpl(this, Notification.SET, BondcandyPackage.BOND_PART__PERIOD_END, oldPeriodEnd, periodEnd));
     }
 
     @Override
@@ -531,7 +532,7 @@ public class BondPartImpl extends ExpressionHostImpl implements BondPart {
         Date oldCouponStart = couponStart;
         couponStart = newCouponStart;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldCouponStart, couponStart));
+            eNotify(new ENotificationImpl(this, Notification.SET, BondcandyPackage.BOND_PART__COUPON_START, oldCouponStart, couponStart));
     }
 
     @Override
@@ -545,7 +546,7 @@ public class BondPartImpl extends ExpressionHostImpl implements BondPart {
         // null is stored as NONE, so the switch in add never receives null.
         couponPeriodicity = newCouponPeriodicity == null ? COUPON_PERIODICITY_EDEFAULT : newCouponPeriodicity;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldCouponPeriodicity,
+            eNotify(new ENotificationImpl(this, Notification.SET, BondcandyPackage.BOND_PART__COUPON_PERIODICITY, oldCouponPeriodicity,
                     couponPeriodicity));
     }
 
@@ -559,7 +560,7 @@ public class BondPartImpl extends ExpressionHostImpl implements BondPart {
         Date oldCallStart = callStart;
         callStart = newCallStart;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldCallStart, callStart));
+            eNotify(new ENotificationImpl(this, Notification.SET, BondcandyPackage.BOND_PART__CALL_START, oldCallStart, callStart));
     }
 
     @Override
@@ -572,18 +573,19 @@ public class BondPartImpl extends ExpressionHostImpl implements BondPart {
         PeriodEnum oldCallPeriodicity = callPeriodicity;
         callPeriodicity = newCallPeriodicity == null ? CALL_PERIODICITY_EDEFAULT : newCallPeriodicity;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldCallPeriodicity, callPeriodicity));
+            eNotify(new ENotificationImpl(this, Notification.SET, BondcandyPackage.BOND_PART__CALL_PERIODICITY, oldCallPeriodicity, callPeriodicity));
     }
 
     @Override
     public BondItem getParent() {
-        // Only a container holding this part through feature 6 counts as parent; otherwise null.
-        if (eContainerFeatureID() != 6) return null;
+        // Only a container holding this part through its parent feature counts as parent; otherwise
+        // null.
+        if (eContainerFeatureID() != BondcandyPackage.BOND_PART__PARENT) return null;
         return (BondItem) eContainer();
     }
 
     public NotificationChain basicSetParent(BondItem newParent, NotificationChain msgs) {
-        msgs = eBasicSetContainer((InternalEObject) newParent, 6, msgs);
+        msgs = eBasicSetContainer((InternalEObject) newParent, BondcandyPackage.BOND_PART__PARENT, msgs);
         return msgs;
     }
 
@@ -591,19 +593,18 @@ public class BondPartImpl extends ExpressionHostImpl implements BondPart {
     public void setParent(BondItem newParent) {
         // Proceeds only when the container or containing feature actually changes; otherwise only
         // a touch notification is sent.
-        if (newParent != eInternalContainer() || (eContainerFeatureID() != 6 && newParent != null)) {
+        if (newParent != eInternalContainer() || (eContainerFeatureID() != BondcandyPackage.BOND_PART__PARENT && newParent != null)) {
             if (EcoreUtil.isAncestor(this, newParent))
                 throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
             NotificationChain msgs = null;
             if (eInternalContainer() != null)
                 msgs = eBasicRemoveFromContainer(msgs);
-            // 11 is the parts feature of BondItem
             if (newParent != null)
-                msgs = ((InternalEObject) newParent).eInverseAdd(this, 11, BondItem.class, msgs);
+                msgs = ((InternalEObject) newParent).eInverseAdd(this, BondcandyPackage.BOND_ITEM__PARTS, BondItem.class, msgs);
             msgs = basicSetParent(newParent, msgs);
             if (msgs != null) msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, newParent, newParent));
+            eNotify(new ENotificationImpl(this, Notification.SET, BondcandyPackage.BOND_PART__PARENT, newParent, newParent));
     }
 
     @Override
@@ -617,7 +618,7 @@ public class BondPartImpl extends ExpressionHostImpl implements BondPart {
         if (eNotificationRequired()) {
             // Queued on the chain so it is dispatched together with the inverse updates in
             // setCouponAmount.
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldCouponAmount, newCouponAmount);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, BondcandyPackage.BOND_PART__COUPON_AMOUNT, oldCouponAmount, newCouponAmount);
             if (msgs == null) msgs = notification;
             else
                 msgs.add(notification);
@@ -630,19 +631,19 @@ public class BondPartImpl extends ExpressionHostImpl implements BondPart {
         if (newCouponAmount != couponAmount) {
             NotificationChain msgs = null;
             if (couponAmount != null)
-                msgs = ((InternalEObject) couponAmount).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+                msgs = ((InternalEObject) couponAmount).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - BondcandyPackage.BOND_PART__COUPON_AMOUNT, null, msgs);
             if (newCouponAmount != null)
-                msgs = ((InternalEObject) newCouponAmount).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+                msgs = ((InternalEObject) newCouponAmount).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - BondcandyPackage.BOND_PART__COUPON_AMOUNT, null, msgs);
             msgs = basicSetCouponAmount(newCouponAmount, msgs);
             if (msgs != null) msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, newCouponAmount, newCouponAmount));
+            eNotify(new ENotificationImpl(this, Notification.SET, BondcandyPackage.BOND_PART__COUPON_AMOUNT, newCouponAmount, newCouponAmount));
     }
 
     @Override
     public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-        case 6:
+        case BondcandyPackage.BOND_PART__PARENT:
             // Detaches from any current container first, so the part belongs to one parent at a
             // time.
             if (eInternalContainer() != null) msgs = eBasicRemoveFromContainer(msgs);
@@ -654,9 +655,9 @@ public class BondPartImpl extends ExpressionHostImpl implements BondPart {
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-        case 6:
+        case BondcandyPackage.BOND_PART__PARENT:
             return basicSetParent(null, msgs);
-        case 7:
+        case BondcandyPackage.BOND_PART__COUPON_AMOUNT:
             // Reached when the coupon amount is taken by another container; the field is cleared
             // without calling back into the expression.
             return basicSetCouponAmount(null, msgs);
@@ -667,8 +668,8 @@ public class BondPartImpl extends ExpressionHostImpl implements BondPart {
     @Override
     public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
         switch (eContainerFeatureID()) {
-        case 6:
-            return eInternalContainer().eInverseRemove(this, 11, BondItem.class, msgs);
+        case BondcandyPackage.BOND_PART__PARENT:
+            return eInternalContainer().eInverseRemove(this, BondcandyPackage.BOND_ITEM__PARTS, BondItem.class, msgs);
         }
         return super.eBasicRemoveFromContainerFeature(msgs);
     }
@@ -676,21 +677,21 @@ public class BondPartImpl extends ExpressionHostImpl implements BondPart {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 0:
+        case BondcandyPackage.BOND_PART__PERIOD_START:
             return getPeriodStart();
-        case 1:
+        case BondcandyPackage.BOND_PART__PERIOD_END:
             return getPeriodEnd();
-        case 2:
+        case BondcandyPackage.BOND_PART__COUPON_START:
             return getCouponStart();
-        case 3:
+        case BondcandyPackage.BOND_PART__COUPON_PERIODICITY:
             return getCouponPeriodicity();
-        case 4:
+        case BondcandyPackage.BOND_PART__CALL_START:
             return getCallStart();
-        case 5:
+        case BondcandyPackage.BOND_PART__CALL_PERIODICITY:
             return getCallPeriodicity();
-        case 6:
+        case BondcandyPackage.BOND_PART__PARENT:
             return getParent();
-        case 7:
+        case BondcandyPackage.BOND_PART__COUPON_AMOUNT:
             return getCouponAmount();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -699,28 +700,28 @@ public class BondPartImpl extends ExpressionHostImpl implements BondPart {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 0:
+        case BondcandyPackage.BOND_PART__PERIOD_START:
             setPeriodStart((Date) newValue);
             return;
-        case 1:
+        case BondcandyPackage.BOND_PART__PERIOD_END:
             setPeriodEnd((Date) newValue);
             return;
-        case 2:
+        case BondcandyPackage.BOND_PART__COUPON_START:
             setCouponStart((Date) newValue);
             return;
-        case 3:
+        case BondcandyPackage.BOND_PART__COUPON_PERIODICITY:
             setCouponPeriodicity((PeriodEnum) newValue);
             return;
-        case 4:
+        case BondcandyPackage.BOND_PART__CALL_START:
             setCallStart((Date) newValue);
             return;
-        case 5:
+        case BondcandyPackage.BOND_PART__CALL_PERIODICITY:
             setCallPeriodicity((PeriodEnum) newValue);
             return;
-        case 6:
+        case BondcandyPackage.BOND_PART__PARENT:
             setParent((BondItem) newValue);
             return;
-        case 7:
+        case BondcandyPackage.BOND_PART__COUPON_AMOUNT:
             setCouponAmount((NumExpr) newValue);
             return;
         }
@@ -730,28 +731,28 @@ public class BondPartImpl extends ExpressionHostImpl implements BondPart {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 0:
+        case BondcandyPackage.BOND_PART__PERIOD_START:
             setPeriodStart(PERIOD_START_EDEFAULT);
             return;
-        case 1:
+        case BondcandyPackage.BOND_PART__PERIOD_END:
             setPeriodEnd(PERIOD_END_EDEFAULT);
             return;
-        case 2:
+        case BondcandyPackage.BOND_PART__COUPON_START:
             setCouponStart(COUPON_START_EDEFAULT);
             return;
-        case 3:
+        case BondcandyPackage.BOND_PART__COUPON_PERIODICITY:
             setCouponPeriodicity(COUPON_PERIODICITY_EDEFAULT);
             return;
-        case 4:
+        case BondcandyPackage.BOND_PART__CALL_START:
             setCallStart(CALL_START_EDEFAULT);
             return;
-        case 5:
+        case BondcandyPackage.BOND_PART__CALL_PERIODICITY:
             setCallPeriodicity(CALL_PERIODICITY_EDEFAULT);
             return;
-        case 6:
+        case BondcandyPackage.BOND_PART__PARENT:
             setParent((BondItem) null);
             return;
-        case 7:
+        case BondcandyPackage.BOND_PART__COUPON_AMOUNT:
             setCouponAmount((NumExpr) null);
             return;
         }
@@ -761,23 +762,23 @@ public class BondPartImpl extends ExpressionHostImpl implements BondPart {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 0:
+        case BondcandyPackage.BOND_PART__PERIOD_START:
             // The constructor sets all dates, so these report true unless a date is later unset to
             // null.
             return PERIOD_START_EDEFAULT == null ? periodStart != null : !PERIOD_START_EDEFAULT.equals(periodStart);
-        case 1:
+        case BondcandyPackage.BOND_PART__PERIOD_END:
             return PERIOD_END_EDEFAULT == null ? periodEnd != null : !PERIOD_END_EDEFAULT.equals(periodEnd);
-        case 2:
+        case BondcandyPackage.BOND_PART__COUPON_START:
             return COUPON_START_EDEFAULT == null ? couponStart != null : !COUPON_START_EDEFAULT.equals(couponStart);
-        case 3:
+        case BondcandyPackage.BOND_PART__COUPON_PERIODICITY:
             return couponPeriodicity != COUPON_PERIODICITY_EDEFAULT;
-        case 4:
+        case BondcandyPackage.BOND_PART__CALL_START:
             return CALL_START_EDEFAULT == null ? callStart != null : !CALL_START_EDEFAULT.equals(callStart);
-        case 5:
+        case BondcandyPackage.BOND_PART__CALL_PERIODICITY:
             return callPeriodicity != CALL_PERIODICITY_EDEFAULT;
-        case 6:
+        case BondcandyPackage.BOND_PART__PARENT:
             return getParent() != null;
-        case 7:
+        case BondcandyPackage.BOND_PART__COUPON_AMOUNT:
             return couponAmount != null;
         }
         return super.eIsSet(featureID);

@@ -83,28 +83,28 @@ public class BondcandyFactoryImpl extends EFactoryImpl implements BondcandyFacto
 		// with no case here, such as an abstract class or a data type, falls through to the
 		// exception.
 		switch (eClass.getClassifierID()) {
-			case 13: return createTimeSerie();
-			case 12: return createTimeSerieSet();
-			case 4: return createDataProviderWebPoll();
-			case 3: return createDataProviderLocal();
-			case 6: return createDataProviderSet();
-			case 7: return createWorkspace();
-			case 11: return createItem();
-			case 25: return createXPathExpression();
-			case 15: return createStringExpr();
-			case 16: return createNumExpr();
-			case 17: return createUrlExpr();
-			case 10: return createWebQueryString();
-			case 2: return createInstrumentInfo();
-			case 18: return createRTPrice();
-			case 19: return createRTItemPrice();
-			case 9: return createBondItem();
-			case 24: return createRegexExpression();
-			case 8: return createFolder();
-			case 20: return createBondPart();
-			case 5: return createDocument();
-			case 22: return createTSEntry();
-			case 29: return createIVisitor();
+			case BondcandyPackage.TIME_SERIE: return createTimeSerie();
+			case BondcandyPackage.TIME_SERIE_SET: return createTimeSerieSet();
+			case BondcandyPackage.DATA_PROVIDER_WEB_POLL: return createDataProviderWebPoll();
+			case BondcandyPackage.DATA_PROVIDER_LOCAL: return createDataProviderLocal();
+			case BondcandyPackage.DATA_PROVIDER_SET: return createDataProviderSet();
+			case BondcandyPackage.WORKSPACE: return createWorkspace();
+			case BondcandyPackage.ITEM: return createItem();
+			case BondcandyPackage.XPATH_EXPRESSION: return createXPathExpression();
+			case BondcandyPackage.STRING_EXPR: return createStringExpr();
+			case BondcandyPackage.NUM_EXPR: return createNumExpr();
+			case BondcandyPackage.URL_EXPR: return createUrlExpr();
+			case BondcandyPackage.WEB_QUERY_STRING: return createWebQueryString();
+			case BondcandyPackage.INSTRUMENT_INFO: return createInstrumentInfo();
+			case BondcandyPackage.RT_PRICE: return createRTPrice();
+			case BondcandyPackage.RT_ITEM_PRICE: return createRTItemPrice();
+			case BondcandyPackage.BOND_ITEM: return createBondItem();
+			case BondcandyPackage.REGEX_EXPRESSION: return createRegexExpression();
+			case BondcandyPackage.FOLDER: return createFolder();
+			case BondcandyPackage.BOND_PART: return createBondPart();
+			case BondcandyPackage.DOCUMENT: return createDocument();
+			case BondcandyPackage.TS_ENTRY: return createTSEntry();
+			case BondcandyPackage.IVISITOR: return createIVisitor();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -118,23 +118,23 @@ public class BondcandyFactoryImpl extends EFactoryImpl implements BondcandyFacto
 		// text that names no literal, so a bad attribute value makes the load fail instead of
 		// yielding null.
 		switch (eDataType.getClassifierID()) {
-			case 37:
+			case BondcandyPackage.TS_MATURITY:
 				return createTSMaturityFromString(eDataType, initialValue);
-			case 30:
+			case BondcandyPackage.CURRENCY_ENUM:
 				return createCurrencyEnumFromString(eDataType, initialValue);
-			case 34:
+			case BondcandyPackage.RT_PRICE_VALUE_TYPE:
 				return createRTPriceValueTypeFromString(eDataType, initialValue);
-			case 35:
+			case BondcandyPackage.ITEM_STATUS:
 				return createItemStatusFromString(eDataType, initialValue);
-			case 36:
+			case BondcandyPackage.PERIOD_ENUM:
 				return createPeriodEnumFromString(eDataType, initialValue);
-			case 31:
+			case BondcandyPackage.WEB_QUERY_TYPE:
 				return createWebQueryTypeFromString(eDataType, initialValue);
-			case 33:
+			case BondcandyPackage.START_ENUM:
 				return createStartEnumFromString(eDataType, initialValue);
-			case 32:
+			case BondcandyPackage.RT_PRICE_TYPE:
 				return createRTPriceTypeFromString(eDataType, initialValue);
-			case 38:
+			case BondcandyPackage.ELOCALE_ENUM:
 				return createELocaleEnumFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -148,23 +148,23 @@ public class BondcandyFactoryImpl extends EFactoryImpl implements BondcandyFacto
 		// The IDs must mirror createFromString, so that every value written as text can be read
 		// back by the matching parser.
 		switch (eDataType.getClassifierID()) {
-			case 37:
+			case BondcandyPackage.TS_MATURITY:
 				return convertTSMaturityToString(eDataType, instanceValue);
-			case 30:
+			case BondcandyPackage.CURRENCY_ENUM:
 				return convertCurrencyEnumToString(eDataType, instanceValue);
-			case 34:
+			case BondcandyPackage.RT_PRICE_VALUE_TYPE:
 				return convertRTPriceValueTypeToString(eDataType, instanceValue);
-			case 35:
+			case BondcandyPackage.ITEM_STATUS:
 				return convertItemStatusToString(eDataType, instanceValue);
-			case 36:
+			case BondcandyPackage.PERIOD_ENUM:
 				return convertPeriodEnumToString(eDataType, instanceValue);
-			case 31:
+			case BondcandyPackage.WEB_QUERY_TYPE:
 				return convertWebQueryTypeToString(eDataType, instanceValue);
-			case 33:
+			case BondcandyPackage.START_ENUM:
 				return convertStartEnumToString(eDataType, instanceValue);
-			case 32:
+			case BondcandyPackage.RT_PRICE_TYPE:
 				return convertRTPriceTypeToString(eDataType, instanceValue);
-			case 38:
+			case BondcandyPackage.ELOCALE_ENUM:
 				return convertELocaleEnumToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

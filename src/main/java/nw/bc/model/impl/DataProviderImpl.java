@@ -19,6 +19,7 @@ import nw.bc.model.DataProviderSet;
 import nw.bc.model.IVisitor;
 import nw.bc.model.InstrumentInfo;
 import nw.bc.model.ItemStatus;
+import nw.bc.model.util.BondcandyValidator;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.DiagnosticChain;
@@ -110,7 +111,7 @@ public abstract class DataProviderImpl extends StartableImpl implements DataProv
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, BondcandyPackage.DATA_PROVIDER__NAME, oldName, name));
 	}
 
 	/** Round-robin position in the quote list. */
@@ -274,7 +275,7 @@ public abstract class DataProviderImpl extends StartableImpl implements DataProv
 	@SuppressWarnings("all")
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case BondcandyPackage.DATA_PROVIDER__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -283,7 +284,7 @@ public abstract class DataProviderImpl extends StartableImpl implements DataProv
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case BondcandyPackage.DATA_PROVIDER__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -293,7 +294,7 @@ public abstract class DataProviderImpl extends StartableImpl implements DataProv
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case BondcandyPackage.DATA_PROVIDER__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -303,7 +304,7 @@ public abstract class DataProviderImpl extends StartableImpl implements DataProv
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case BondcandyPackage.DATA_PROVIDER__NAME:
 				// The default is null, so the name counts as set whenever it is non-null.
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
@@ -322,7 +323,7 @@ public abstract class DataProviderImpl extends StartableImpl implements DataProv
 		boolean result = true;
 		if(getName() == null || getName().isEmpty())
 		{
-			Boolean validVal = DiagnosticUtil.addError(diagnostics,this,1,"Empty item name");
+			Boolean validVal = DiagnosticUtil.addError(diagnostics,this,BondcandyValidator.DATA_PROVIDER__VALIDATE,"Empty item name");
 			result &= validVal;
 		}
 		// Uniqueness is checked only when the caller puts the owning set in the context under
@@ -335,7 +336,7 @@ public abstract class DataProviderImpl extends StartableImpl implements DataProv
 			DataProvider other = set.findByName(getName());
 			if(other!=null && other!=target)
 			{
-				Boolean validVal = DiagnosticUtil.addError(diagnostics,this,1,"Dataprovider name "+getName()+" already exists");
+				Boolean validVal = DiagnosticUtil.addError(diagnostics,this,BondcandyValidator.DATA_PROVIDER__VALIDATE,"Dataprovider name "+getName()+" already exists");
 				result &= validVal;
 			}
 		}

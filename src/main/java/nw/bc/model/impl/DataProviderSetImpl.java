@@ -125,12 +125,11 @@ public class DataProviderSetImpl extends StartableImpl implements DataProviderSe
 	 */
 	protected EList<DataProvider> providers;
 
-	// feature id 2 is the providers containment list
 	public EList<DataProvider> getProviders() {
 		if (providers == null) {
 			// Containment list: adding a provider makes this set its container and removes it from
 			// any previous container.
-			providers = new EObjectContainmentEList<DataProvider>(DataProvider.class, this, 2);
+			providers = new EObjectContainmentEList<DataProvider>(DataProvider.class, this, BondcandyPackage.DATA_PROVIDER_SET__PROVIDERS);
 		}
 		return providers;
 	}
@@ -138,7 +137,7 @@ public class DataProviderSetImpl extends StartableImpl implements DataProviderSe
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 2:
+		case BondcandyPackage.DATA_PROVIDER_SET__PROVIDERS:
 			return ((InternalEList<?>) getProviders()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -148,7 +147,7 @@ public class DataProviderSetImpl extends StartableImpl implements DataProviderSe
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case BondcandyPackage.DATA_PROVIDER_SET__PROVIDERS:
 			return getProviders();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -158,7 +157,7 @@ public class DataProviderSetImpl extends StartableImpl implements DataProviderSe
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case BondcandyPackage.DATA_PROVIDER_SET__PROVIDERS:
 			// Clearing first detaches the current providers, and any of them present in newValue
 			// are added back. newValue must be a Collection of DataProvider.
 			getProviders().clear();
@@ -171,7 +170,7 @@ public class DataProviderSetImpl extends StartableImpl implements DataProviderSe
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case BondcandyPackage.DATA_PROVIDER_SET__PROVIDERS:
 			getProviders().clear();
 			return;
 		}
@@ -181,7 +180,7 @@ public class DataProviderSetImpl extends StartableImpl implements DataProviderSe
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case BondcandyPackage.DATA_PROVIDER_SET__PROVIDERS:
 			return providers != null && !providers.isEmpty();
 		}
 		return super.eIsSet(featureID);

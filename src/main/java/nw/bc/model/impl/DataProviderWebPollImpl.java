@@ -32,6 +32,7 @@ import nw.bc.model.StartEnum;
 import nw.bc.model.UrlExpr;
 import nw.bc.model.WebQueryString;
 import nw.bc.model.WebQueryType;
+import nw.bc.model.util.BondcandyValidator;
 
 import org.apache.commons.lang.StringUtils;
 import org.eclipse.emf.common.notify.Notification;
@@ -365,7 +366,7 @@ Parameter is a symbol (a key) and result of expression is potential link to one 
 		_qtyf = (java.text.NumberFormat) _numfmt.clone();
 		_qtyf.setParseIntegerOnly(true);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldParsingLocale, parsingLocale));
+			eNotify(new ENotificationImpl(this, Notification.SET, BondcandyPackage.DATA_PROVIDER_WEB_POLL__PARSING_LOCALE, oldParsingLocale, parsingLocale));
 	}
 	/**
 	 * @generated NOT
@@ -437,14 +438,14 @@ Parameter is a symbol (a key) and result of expression is potential link to one 
 		boolean retApp = true;
 		retApp &= super.validate(diagnostics, context);
 		if (this.getLabelFilter().getType() == WebQueryType.EMPTY)
-			retApp &= DiagnosticUtil.addError(diagnostics, this, 2, "label filter should not be empty");
+			retApp &= DiagnosticUtil.addError(diagnostics, this, BondcandyValidator.DATA_PROVIDER_WEB_POLL__VALIDATE, "label filter should not be empty");
 		if (this.getLastValueFilter().getType() == WebQueryType.EMPTY)
-			retApp &= DiagnosticUtil.addError(diagnostics, this, 2, "last value filter should not be empty");
+			retApp &= DiagnosticUtil.addError(diagnostics, this, BondcandyValidator.DATA_PROVIDER_WEB_POLL__VALIDATE, "last value filter should not be empty");
 		if (!this.lookupUrlFmt.isEmpty()) {
 			if (this.lookupItemKeyFilter.isEmpty())
-				retApp &= DiagnosticUtil.addError(diagnostics, this, 2, "Search item query should not be empty");
+				retApp &= DiagnosticUtil.addError(diagnostics, this, BondcandyValidator.DATA_PROVIDER_WEB_POLL__VALIDATE, "Search item query should not be empty");
 			if (this.lookupItemFormat.isEmpty())
-				retApp &= DiagnosticUtil.addError(diagnostics, this, 2, "search item url expression should not be empty");
+				retApp &= DiagnosticUtil.addError(diagnostics, this, BondcandyValidator.DATA_PROVIDER_WEB_POLL__VALIDATE, "search item url expression should not be empty");
 		}
 		return retApp;
 	}
@@ -857,7 +858,7 @@ Parameter is a symbol (a key) and result of expression is potential link to one 
 		WebQueryString oldLookupItemKeyFilter = lookupItemKeyFilter;
 		lookupItemKeyFilter = newLookupItemKeyFilter;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldLookupItemKeyFilter, newLookupItemKeyFilter);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, BondcandyPackage.DATA_PROVIDER_WEB_POLL__LOOKUP_ITEM_KEY_FILTER, oldLookupItemKeyFilter, newLookupItemKeyFilter);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -879,14 +880,14 @@ Parameter is a symbol (a key) and result of expression is potential link to one 
 		if (newLookupItemKeyFilter != lookupItemKeyFilter) {
 			NotificationChain msgs = null;
 			if (lookupItemKeyFilter != null)
-				msgs = ((InternalEObject)lookupItemKeyFilter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)lookupItemKeyFilter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - BondcandyPackage.DATA_PROVIDER_WEB_POLL__LOOKUP_ITEM_KEY_FILTER, null, msgs);
 			if (newLookupItemKeyFilter != null)
-				msgs = ((InternalEObject)newLookupItemKeyFilter).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newLookupItemKeyFilter).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - BondcandyPackage.DATA_PROVIDER_WEB_POLL__LOOKUP_ITEM_KEY_FILTER, null, msgs);
 			msgs = basicSetLookupItemKeyFilter(newLookupItemKeyFilter, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newLookupItemKeyFilter, newLookupItemKeyFilter));
+			eNotify(new ENotificationImpl(this, Notification.SET, BondcandyPackage.DATA_PROVIDER_WEB_POLL__LOOKUP_ITEM_KEY_FILTER, newLookupItemKeyFilter, newLookupItemKeyFilter));
 	}
 
 
@@ -922,7 +923,7 @@ Parameter is a symbol (a key) and result of expression is potential link to one 
 		UrlExpr oldLookupUrlFmt = lookupUrlFmt;
 		lookupUrlFmt = newLookupUrlFmt;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldLookupUrlFmt, newLookupUrlFmt);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, BondcandyPackage.DATA_PROVIDER_WEB_POLL__LOOKUP_URL_FMT, oldLookupUrlFmt, newLookupUrlFmt);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -944,14 +945,14 @@ Parameter is a symbol (a key) and result of expression is potential link to one 
 		if (newLookupUrlFmt != lookupUrlFmt) {
 			NotificationChain msgs = null;
 			if (lookupUrlFmt != null)
-				msgs = ((InternalEObject)lookupUrlFmt).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)lookupUrlFmt).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - BondcandyPackage.DATA_PROVIDER_WEB_POLL__LOOKUP_URL_FMT, null, msgs);
 			if (newLookupUrlFmt != null)
-				msgs = ((InternalEObject)newLookupUrlFmt).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newLookupUrlFmt).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - BondcandyPackage.DATA_PROVIDER_WEB_POLL__LOOKUP_URL_FMT, null, msgs);
 			msgs = basicSetLookupUrlFmt(newLookupUrlFmt, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newLookupUrlFmt, newLookupUrlFmt));
+			eNotify(new ENotificationImpl(this, Notification.SET, BondcandyPackage.DATA_PROVIDER_WEB_POLL__LOOKUP_URL_FMT, newLookupUrlFmt, newLookupUrlFmt));
 	}
 
 
@@ -987,7 +988,7 @@ Parameter is a symbol (a key) and result of expression is potential link to one 
 		WebQueryString oldSymbolFilter = symbolFilter;
 		symbolFilter = newSymbolFilter;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldSymbolFilter, newSymbolFilter);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, BondcandyPackage.DATA_PROVIDER_WEB_POLL__SYMBOL_FILTER, oldSymbolFilter, newSymbolFilter);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1009,14 +1010,14 @@ Parameter is a symbol (a key) and result of expression is potential link to one 
 		if (newSymbolFilter != symbolFilter) {
 			NotificationChain msgs = null;
 			if (symbolFilter != null)
-				msgs = ((InternalEObject)symbolFilter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)symbolFilter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - BondcandyPackage.DATA_PROVIDER_WEB_POLL__SYMBOL_FILTER, null, msgs);
 			if (newSymbolFilter != null)
-				msgs = ((InternalEObject)newSymbolFilter).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newSymbolFilter).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - BondcandyPackage.DATA_PROVIDER_WEB_POLL__SYMBOL_FILTER, null, msgs);
 			msgs = basicSetSymbolFilter(newSymbolFilter, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newSymbolFilter, newSymbolFilter));
+			eNotify(new ENotificationImpl(this, Notification.SET, BondcandyPackage.DATA_PROVIDER_WEB_POLL__SYMBOL_FILTER, newSymbolFilter, newSymbolFilter));
 	}
 
 
@@ -1052,7 +1053,7 @@ Parameter is a symbol (a key) and result of expression is potential link to one 
 		WebQueryString oldLabelFilter = labelFilter;
 		labelFilter = newLabelFilter;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldLabelFilter, newLabelFilter);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, BondcandyPackage.DATA_PROVIDER_WEB_POLL__LABEL_FILTER, oldLabelFilter, newLabelFilter);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1074,14 +1075,14 @@ Parameter is a symbol (a key) and result of expression is potential link to one 
 		if (newLabelFilter != labelFilter) {
 			NotificationChain msgs = null;
 			if (labelFilter != null)
-				msgs = ((InternalEObject)labelFilter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)labelFilter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - BondcandyPackage.DATA_PROVIDER_WEB_POLL__LABEL_FILTER, null, msgs);
 			if (newLabelFilter != null)
-				msgs = ((InternalEObject)newLabelFilter).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newLabelFilter).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - BondcandyPackage.DATA_PROVIDER_WEB_POLL__LABEL_FILTER, null, msgs);
 			msgs = basicSetLabelFilter(newLabelFilter, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newLabelFilter, newLabelFilter));
+			eNotify(new ENotificationImpl(this, Notification.SET, BondcandyPackage.DATA_PROVIDER_WEB_POLL__LABEL_FILTER, newLabelFilter, newLabelFilter));
 	}
 
 
@@ -1117,7 +1118,7 @@ Parameter is a symbol (a key) and result of expression is potential link to one 
 		WebQueryString oldLastValueFilter = lastValueFilter;
 		lastValueFilter = newLastValueFilter;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldLastValueFilter, newLastValueFilter);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, BondcandyPackage.DATA_PROVIDER_WEB_POLL__LAST_VALUE_FILTER, oldLastValueFilter, newLastValueFilter);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1139,14 +1140,14 @@ Parameter is a symbol (a key) and result of expression is potential link to one 
 		if (newLastValueFilter != lastValueFilter) {
 			NotificationChain msgs = null;
 			if (lastValueFilter != null)
-				msgs = ((InternalEObject)lastValueFilter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)lastValueFilter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - BondcandyPackage.DATA_PROVIDER_WEB_POLL__LAST_VALUE_FILTER, null, msgs);
 			if (newLastValueFilter != null)
-				msgs = ((InternalEObject)newLastValueFilter).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)newLastValueFilter).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - BondcandyPackage.DATA_PROVIDER_WEB_POLL__LAST_VALUE_FILTER, null, msgs);
 			msgs = basicSetLastValueFilter(newLastValueFilter, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newLastValueFilter, newLastValueFilter));
+			eNotify(new ENotificationImpl(this, Notification.SET, BondcandyPackage.DATA_PROVIDER_WEB_POLL__LAST_VALUE_FILTER, newLastValueFilter, newLastValueFilter));
 	}
 
 
@@ -1182,7 +1183,7 @@ Parameter is a symbol (a key) and result of expression is potential link to one 
 		WebQueryString oldLastQuantityFilter = lastQuantityFilter;
 		lastQuantityFilter = newLastQuantityFilter;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldLastQuantityFilter, newLastQuantityFilter);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, BondcandyPackage.DATA_PROVIDER_WEB_POLL__LAST_QUANTITY_FILTER, oldLastQuantityFilter, newLastQuantityFilter);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1204,14 +1205,14 @@ Parameter is a symbol (a key) and result of expression is potential link to one 
 		if (newLastQuantityFilter != lastQuantityFilter) {
 			NotificationChain msgs = null;
 			if (lastQuantityFilter != null)
-				msgs = ((InternalEObject)lastQuantityFilter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)lastQuantityFilter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - BondcandyPackage.DATA_PROVIDER_WEB_POLL__LAST_QUANTITY_FILTER, null, msgs);
 			if (newLastQuantityFilter != null)
-				msgs = ((InternalEObject)newLastQuantityFilter).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)newLastQuantityFilter).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - BondcandyPackage.DATA_PROVIDER_WEB_POLL__LAST_QUANTITY_FILTER, null, msgs);
 			msgs = basicSetLastQuantityFilter(newLastQuantityFilter, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newLastQuantityFilter, newLastQuantityFilter));
+			eNotify(new ENotificationImpl(this, Notification.SET, BondcandyPackage.DATA_PROVIDER_WEB_POLL__LAST_QUANTITY_FILTER, newLastQuantityFilter, newLastQuantityFilter));
 	}
 
 
@@ -1247,7 +1248,7 @@ Parameter is a symbol (a key) and result of expression is potential link to one 
 		WebQueryString oldBidValueFilter = bidValueFilter;
 		bidValueFilter = newBidValueFilter;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldBidValueFilter, newBidValueFilter);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, BondcandyPackage.DATA_PROVIDER_WEB_POLL__BID_VALUE_FILTER, oldBidValueFilter, newBidValueFilter);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1269,14 +1270,14 @@ Parameter is a symbol (a key) and result of expression is potential link to one 
 		if (newBidValueFilter != bidValueFilter) {
 			NotificationChain msgs = null;
 			if (bidValueFilter != null)
-				msgs = ((InternalEObject)bidValueFilter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)bidValueFilter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - BondcandyPackage.DATA_PROVIDER_WEB_POLL__BID_VALUE_FILTER, null, msgs);
 			if (newBidValueFilter != null)
-				msgs = ((InternalEObject)newBidValueFilter).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newBidValueFilter).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - BondcandyPackage.DATA_PROVIDER_WEB_POLL__BID_VALUE_FILTER, null, msgs);
 			msgs = basicSetBidValueFilter(newBidValueFilter, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newBidValueFilter, newBidValueFilter));
+			eNotify(new ENotificationImpl(this, Notification.SET, BondcandyPackage.DATA_PROVIDER_WEB_POLL__BID_VALUE_FILTER, newBidValueFilter, newBidValueFilter));
 	}
 
 
@@ -1312,7 +1313,7 @@ Parameter is a symbol (a key) and result of expression is potential link to one 
 		WebQueryString oldBidQuantityFilter = bidQuantityFilter;
 		bidQuantityFilter = newBidQuantityFilter;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldBidQuantityFilter, newBidQuantityFilter);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, BondcandyPackage.DATA_PROVIDER_WEB_POLL__BID_QUANTITY_FILTER, oldBidQuantityFilter, newBidQuantityFilter);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1334,14 +1335,14 @@ Parameter is a symbol (a key) and result of expression is potential link to one 
 		if (newBidQuantityFilter != bidQuantityFilter) {
 			NotificationChain msgs = null;
 			if (bidQuantityFilter != null)
-				msgs = ((InternalEObject)bidQuantityFilter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)bidQuantityFilter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - BondcandyPackage.DATA_PROVIDER_WEB_POLL__BID_QUANTITY_FILTER, null, msgs);
 			if (newBidQuantityFilter != null)
-				msgs = ((InternalEObject)newBidQuantityFilter).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)newBidQuantityFilter).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - BondcandyPackage.DATA_PROVIDER_WEB_POLL__BID_QUANTITY_FILTER, null, msgs);
 			msgs = basicSetBidQuantityFilter(newBidQuantityFilter, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newBidQuantityFilter, newBidQuantityFilter));
+			eNotify(new ENotificationImpl(this, Notification.SET, BondcandyPackage.DATA_PROVIDER_WEB_POLL__BID_QUANTITY_FILTER, newBidQuantityFilter, newBidQuantityFilter));
 	}
 
 
@@ -1377,7 +1378,7 @@ Parameter is a symbol (a key) and result of expression is potential link to one 
 		WebQueryString oldAskValueFilter = askValueFilter;
 		askValueFilter = newAskValueFilter;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldAskValueFilter, newAskValueFilter);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, BondcandyPackage.DATA_PROVIDER_WEB_POLL__ASK_VALUE_FILTER, oldAskValueFilter, newAskValueFilter);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1399,14 +1400,14 @@ Parameter is a symbol (a key) and result of expression is potential link to one 
 		if (newAskValueFilter != askValueFilter) {
 			NotificationChain msgs = null;
 			if (askValueFilter != null)
-				msgs = ((InternalEObject)askValueFilter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)askValueFilter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - BondcandyPackage.DATA_PROVIDER_WEB_POLL__ASK_VALUE_FILTER, null, msgs);
 			if (newAskValueFilter != null)
-				msgs = ((InternalEObject)newAskValueFilter).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)newAskValueFilter).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - BondcandyPackage.DATA_PROVIDER_WEB_POLL__ASK_VALUE_FILTER, null, msgs);
 			msgs = basicSetAskValueFilter(newAskValueFilter, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newAskValueFilter, newAskValueFilter));
+			eNotify(new ENotificationImpl(this, Notification.SET, BondcandyPackage.DATA_PROVIDER_WEB_POLL__ASK_VALUE_FILTER, newAskValueFilter, newAskValueFilter));
 	}
 
 
@@ -1442,7 +1443,7 @@ Parameter is a symbol (a key) and result of expression is potential link to one 
 		WebQueryString oldAskQuantityFilter = askQuantityFilter;
 		askQuantityFilter = newAskQuantityFilter;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldAskQuantityFilter, newAskQuantityFilter);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, BondcandyPackage.DATA_PROVIDER_WEB_POLL__ASK_QUANTITY_FILTER, oldAskQuantityFilter, newAskQuantityFilter);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1464,14 +1465,14 @@ Parameter is a symbol (a key) and result of expression is potential link to one 
 		if (newAskQuantityFilter != askQuantityFilter) {
 			NotificationChain msgs = null;
 			if (askQuantityFilter != null)
-				msgs = ((InternalEObject)askQuantityFilter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)askQuantityFilter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - BondcandyPackage.DATA_PROVIDER_WEB_POLL__ASK_QUANTITY_FILTER, null, msgs);
 			if (newAskQuantityFilter != null)
-				msgs = ((InternalEObject)newAskQuantityFilter).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)newAskQuantityFilter).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - BondcandyPackage.DATA_PROVIDER_WEB_POLL__ASK_QUANTITY_FILTER, null, msgs);
 			msgs = basicSetAskQuantityFilter(newAskQuantityFilter, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, newAskQuantityFilter, newAskQuantityFilter));
+			eNotify(new ENotificationImpl(this, Notification.SET, BondcandyPackage.DATA_PROVIDER_WEB_POLL__ASK_QUANTITY_FILTER, newAskQuantityFilter, newAskQuantityFilter));
 	}
 
 
@@ -1507,7 +1508,7 @@ Parameter is a symbol (a key) and result of expression is potential link to one 
 		UrlExpr oldItemDirectUrlFmt = itemDirectUrlFmt;
 		itemDirectUrlFmt = newItemDirectUrlFmt;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldItemDirectUrlFmt, newItemDirectUrlFmt);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, BondcandyPackage.DATA_PROVIDER_WEB_POLL__ITEM_DIRECT_URL_FMT, oldItemDirectUrlFmt, newItemDirectUrlFmt);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1529,14 +1530,14 @@ Parameter is a symbol (a key) and result of expression is potential link to one 
 		if (newItemDirectUrlFmt != itemDirectUrlFmt) {
 			NotificationChain msgs = null;
 			if (itemDirectUrlFmt != null)
-				msgs = ((InternalEObject)itemDirectUrlFmt).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)itemDirectUrlFmt).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - BondcandyPackage.DATA_PROVIDER_WEB_POLL__ITEM_DIRECT_URL_FMT, null, msgs);
 			if (newItemDirectUrlFmt != null)
-				msgs = ((InternalEObject)newItemDirectUrlFmt).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)newItemDirectUrlFmt).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - BondcandyPackage.DATA_PROVIDER_WEB_POLL__ITEM_DIRECT_URL_FMT, null, msgs);
 			msgs = basicSetItemDirectUrlFmt(newItemDirectUrlFmt, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, newItemDirectUrlFmt, newItemDirectUrlFmt));
+			eNotify(new ENotificationImpl(this, Notification.SET, BondcandyPackage.DATA_PROVIDER_WEB_POLL__ITEM_DIRECT_URL_FMT, newItemDirectUrlFmt, newItemDirectUrlFmt));
 	}
 
 
@@ -1577,7 +1578,7 @@ Parameter is a symbol (a key) and result of expression is potential link to one 
 				webSite = webSite.substring(0, webSite.length()-1);
 		}
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldWebSite, webSite));
+			eNotify(new ENotificationImpl(this, Notification.SET, BondcandyPackage.DATA_PROVIDER_WEB_POLL__WEB_SITE, oldWebSite, webSite));
 	}
 
 
@@ -1628,7 +1629,7 @@ Parameter is a symbol (a key) and result of expression is potential link to one 
 		int oldThrottle = throttle;
 		throttle = newThrottle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldThrottle, throttle));
+			eNotify(new ENotificationImpl(this, Notification.SET, BondcandyPackage.DATA_PROVIDER_WEB_POLL__THROTTLE, oldThrottle, throttle));
 	}
 
 
@@ -1664,7 +1665,7 @@ Parameter is a symbol (a key) and result of expression is potential link to one 
 		UrlExpr oldLookupItemFormat = lookupItemFormat;
 		lookupItemFormat = newLookupItemFormat;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 17, oldLookupItemFormat, newLookupItemFormat);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, BondcandyPackage.DATA_PROVIDER_WEB_POLL__LOOKUP_ITEM_FORMAT, oldLookupItemFormat, newLookupItemFormat);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1686,14 +1687,14 @@ Parameter is a symbol (a key) and result of expression is potential link to one 
 		if (newLookupItemFormat != lookupItemFormat) {
 			NotificationChain msgs = null;
 			if (lookupItemFormat != null)
-				msgs = ((InternalEObject)lookupItemFormat).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+				msgs = ((InternalEObject)lookupItemFormat).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - BondcandyPackage.DATA_PROVIDER_WEB_POLL__LOOKUP_ITEM_FORMAT, null, msgs);
 			if (newLookupItemFormat != null)
-				msgs = ((InternalEObject)newLookupItemFormat).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+				msgs = ((InternalEObject)newLookupItemFormat).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - BondcandyPackage.DATA_PROVIDER_WEB_POLL__LOOKUP_ITEM_FORMAT, null, msgs);
 			msgs = basicSetLookupItemFormat(newLookupItemFormat, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, newLookupItemFormat, newLookupItemFormat));
+			eNotify(new ENotificationImpl(this, Notification.SET, BondcandyPackage.DATA_PROVIDER_WEB_POLL__LOOKUP_ITEM_FORMAT, newLookupItemFormat, newLookupItemFormat));
 	}
 
 
@@ -1711,29 +1712,29 @@ Parameter is a symbol (a key) and result of expression is potential link to one 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 3: // lookup item key filter
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__LOOKUP_ITEM_KEY_FILTER:
 			return basicSetLookupItemKeyFilter(null, msgs);
-		case 4: // lookup url format
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__LOOKUP_URL_FMT:
 			return basicSetLookupUrlFmt(null, msgs);
-		case 5: // symbol filter
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__SYMBOL_FILTER:
 			return basicSetSymbolFilter(null, msgs);
-		case 6: // label filter
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__LABEL_FILTER:
 			return basicSetLabelFilter(null, msgs);
-		case 7: // last value filter
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__LAST_VALUE_FILTER:
 			return basicSetLastValueFilter(null, msgs);
-		case 8: // last quantity filter
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__LAST_QUANTITY_FILTER:
 			return basicSetLastQuantityFilter(null, msgs);
-		case 9: // bid value filter
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__BID_VALUE_FILTER:
 			return basicSetBidValueFilter(null, msgs);
-		case 10: // bid quantity filter
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__BID_QUANTITY_FILTER:
 			return basicSetBidQuantityFilter(null, msgs);
-		case 11: // ask value filter
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__ASK_VALUE_FILTER:
 			return basicSetAskValueFilter(null, msgs);
-		case 12: // ask quantity filter
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__ASK_QUANTITY_FILTER:
 			return basicSetAskQuantityFilter(null, msgs);
-		case 13: // item direct url format
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__ITEM_DIRECT_URL_FMT:
 			return basicSetItemDirectUrlFmt(null, msgs);
-		case 17: // lookup item format
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__LOOKUP_ITEM_FORMAT:
 			return basicSetLookupItemFormat(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -1751,35 +1752,35 @@ Parameter is a symbol (a key) and result of expression is potential link to one 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__LOOKUP_ITEM_KEY_FILTER:
 			return getLookupItemKeyFilter();
-		case 4:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__LOOKUP_URL_FMT:
 			return getLookupUrlFmt();
-		case 5:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__SYMBOL_FILTER:
 			return getSymbolFilter();
-		case 6:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__LABEL_FILTER:
 			return getLabelFilter();
-		case 7:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__LAST_VALUE_FILTER:
 			return getLastValueFilter();
-		case 8:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__LAST_QUANTITY_FILTER:
 			return getLastQuantityFilter();
-		case 9:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__BID_VALUE_FILTER:
 			return getBidValueFilter();
-		case 10:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__BID_QUANTITY_FILTER:
 			return getBidQuantityFilter();
-		case 11:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__ASK_VALUE_FILTER:
 			return getAskValueFilter();
-		case 12:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__ASK_QUANTITY_FILTER:
 			return getAskQuantityFilter();
-		case 13:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__ITEM_DIRECT_URL_FMT:
 			return getItemDirectUrlFmt();
-		case 14:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__WEB_SITE:
 			return getWebSite();
-		case 15:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__PARSING_LOCALE:
 			return getParsingLocale();
-		case 16:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__THROTTLE:
 			return getThrottle();
-		case 17:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__LOOKUP_ITEM_FORMAT:
 			return getLookupItemFormat();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -1797,49 +1798,49 @@ Parameter is a symbol (a key) and result of expression is potential link to one 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__LOOKUP_ITEM_KEY_FILTER:
 			setLookupItemKeyFilter((WebQueryString)newValue);
 			return;
-		case 4:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__LOOKUP_URL_FMT:
 			setLookupUrlFmt((UrlExpr)newValue);
 			return;
-		case 5:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__SYMBOL_FILTER:
 			setSymbolFilter((WebQueryString)newValue);
 			return;
-		case 6:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__LABEL_FILTER:
 			setLabelFilter((WebQueryString)newValue);
 			return;
-		case 7:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__LAST_VALUE_FILTER:
 			setLastValueFilter((WebQueryString)newValue);
 			return;
-		case 8:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__LAST_QUANTITY_FILTER:
 			setLastQuantityFilter((WebQueryString)newValue);
 			return;
-		case 9:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__BID_VALUE_FILTER:
 			setBidValueFilter((WebQueryString)newValue);
 			return;
-		case 10:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__BID_QUANTITY_FILTER:
 			setBidQuantityFilter((WebQueryString)newValue);
 			return;
-		case 11:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__ASK_VALUE_FILTER:
 			setAskValueFilter((WebQueryString)newValue);
 			return;
-		case 12:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__ASK_QUANTITY_FILTER:
 			setAskQuantityFilter((WebQueryString)newValue);
 			return;
-		case 13:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__ITEM_DIRECT_URL_FMT:
 			setItemDirectUrlFmt((UrlExpr)newValue);
 			return;
-		case 14:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__WEB_SITE:
 			setWebSite((String)newValue);
 			return;
-		case 15:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__PARSING_LOCALE:
 			setParsingLocale((ELocaleEnum)newValue);
 			return;
-		case 16:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__THROTTLE:
 			setThrottle((Integer)newValue);
 			return;
-		case 17:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__LOOKUP_ITEM_FORMAT:
 			setLookupItemFormat((UrlExpr)newValue);
 			return;
 		}
@@ -1858,49 +1859,49 @@ Parameter is a symbol (a key) and result of expression is potential link to one 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__LOOKUP_ITEM_KEY_FILTER:
 			setLookupItemKeyFilter((WebQueryString)null);
 			return;
-		case 4:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__LOOKUP_URL_FMT:
 			setLookupUrlFmt((UrlExpr)null);
 			return;
-		case 5:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__SYMBOL_FILTER:
 			setSymbolFilter((WebQueryString)null);
 			return;
-		case 6:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__LABEL_FILTER:
 			setLabelFilter((WebQueryString)null);
 			return;
-		case 7:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__LAST_VALUE_FILTER:
 			setLastValueFilter((WebQueryString)null);
 			return;
-		case 8:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__LAST_QUANTITY_FILTER:
 			setLastQuantityFilter((WebQueryString)null);
 			return;
-		case 9:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__BID_VALUE_FILTER:
 			setBidValueFilter((WebQueryString)null);
 			return;
-		case 10:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__BID_QUANTITY_FILTER:
 			setBidQuantityFilter((WebQueryString)null);
 			return;
-		case 11:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__ASK_VALUE_FILTER:
 			setAskValueFilter((WebQueryString)null);
 			return;
-		case 12:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__ASK_QUANTITY_FILTER:
 			setAskQuantityFilter((WebQueryString)null);
 			return;
-		case 13:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__ITEM_DIRECT_URL_FMT:
 			setItemDirectUrlFmt((UrlExpr)null);
 			return;
-		case 14:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__WEB_SITE:
 			setWebSite(WEB_SITE_EDEFAULT);
 			return;
-		case 15:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__PARSING_LOCALE:
 			setParsingLocale(PARSING_LOCALE_EDEFAULT);
 			return;
-		case 16:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__THROTTLE:
 			setThrottle(THROTTLE_EDEFAULT);
 			return;
-		case 17:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__LOOKUP_ITEM_FORMAT:
 			setLookupItemFormat((UrlExpr)null);
 			return;
 		}
@@ -1919,35 +1920,35 @@ Parameter is a symbol (a key) and result of expression is potential link to one 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__LOOKUP_ITEM_KEY_FILTER:
 			return lookupItemKeyFilter != null;
-		case 4:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__LOOKUP_URL_FMT:
 			return lookupUrlFmt != null;
-		case 5:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__SYMBOL_FILTER:
 			return symbolFilter != null;
-		case 6:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__LABEL_FILTER:
 			return labelFilter != null;
-		case 7:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__LAST_VALUE_FILTER:
 			return lastValueFilter != null;
-		case 8:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__LAST_QUANTITY_FILTER:
 			return lastQuantityFilter != null;
-		case 9:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__BID_VALUE_FILTER:
 			return bidValueFilter != null;
-		case 10:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__BID_QUANTITY_FILTER:
 			return bidQuantityFilter != null;
-		case 11:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__ASK_VALUE_FILTER:
 			return askValueFilter != null;
-		case 12:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__ASK_QUANTITY_FILTER:
 			return askQuantityFilter != null;
-		case 13:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__ITEM_DIRECT_URL_FMT:
 			return itemDirectUrlFmt != null;
-		case 14:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__WEB_SITE:
 			return WEB_SITE_EDEFAULT == null ? webSite != null : !WEB_SITE_EDEFAULT.equals(webSite);
-		case 15:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__PARSING_LOCALE:
 			return parsingLocale != PARSING_LOCALE_EDEFAULT;
-		case 16:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__THROTTLE:
 			return throttle != THROTTLE_EDEFAULT;
-		case 17:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL__LOOKUP_ITEM_FORMAT:
 			return lookupItemFormat != null;
 		}
 		return super.eIsSet(featureID);

@@ -115,12 +115,11 @@ public class DocumentImpl extends EObjectImpl implements Document {
 
 	protected EList<Folder> folders;
 
-	// feature id 0 is the folders list; 4 is the folder's parent feature
 	public EList<Folder> getFolders() {
 		if (folders == null) {
-			// Adding a folder sets the folder's parent through its feature 4, and removing it
+			// Adding a folder sets the folder's parent through its parent feature, and removing it
 			// clears that parent, so both sides stay in step.
-			folders = new EObjectContainmentWithInverseEList<Folder>(Folder.class, this, 0, 4);
+			folders = new EObjectContainmentWithInverseEList<Folder>(Folder.class, this, BondcandyPackage.DOCUMENT__FOLDERS, BondcandyPackage.FOLDER__PARENT);
 		}
 		return folders;
 	}
@@ -129,7 +128,7 @@ public class DocumentImpl extends EObjectImpl implements Document {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case BondcandyPackage.DOCUMENT__FOLDERS:
 			// Called from the folder's side. basicAdd inserts without calling back to the folder,
 			// which avoids an endless inverse loop.
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getFolders()).basicAdd(otherEnd, msgs);
@@ -140,7 +139,7 @@ public class DocumentImpl extends EObjectImpl implements Document {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case BondcandyPackage.DOCUMENT__FOLDERS:
 			return ((InternalEList<?>) getFolders()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -150,7 +149,7 @@ public class DocumentImpl extends EObjectImpl implements Document {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case BondcandyPackage.DOCUMENT__FOLDERS:
 			return getFolders();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -160,7 +159,7 @@ public class DocumentImpl extends EObjectImpl implements Document {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case BondcandyPackage.DOCUMENT__FOLDERS:
 			// Clearing detaches the current folders before newValue is added. newValue must be a
 			// Collection of Folder.
 			getFolders().clear();
@@ -173,7 +172,7 @@ public class DocumentImpl extends EObjectImpl implements Document {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case BondcandyPackage.DOCUMENT__FOLDERS:
 			getFolders().clear();
 			return;
 		}
@@ -183,7 +182,7 @@ public class DocumentImpl extends EObjectImpl implements Document {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case BondcandyPackage.DOCUMENT__FOLDERS:
 			return folders != null && !folders.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -124,72 +124,69 @@ public class FolderImpl extends StartableImpl implements Folder {
 		return name;
 	}
 
-	// feature ids: 2 name, 3 items, 4 parent
 	public void setName(String newName)
 	{
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, BondcandyPackage.FOLDER__NAME, oldName, name));
 	}
 
 	protected EList<Item> items;
 
-	// 3 is also the item's feature id pointing back to its folder
 	public EList<Item> getItems() {
 		if (items == null) {
-			items = new EObjectContainmentWithInverseEList<Item>(Item.class, this, 3, 3);
+			items = new EObjectContainmentWithInverseEList<Item>(Item.class, this, BondcandyPackage.FOLDER__ITEMS, BondcandyPackage.ITEM__PARENT);
 		}
 		return items;
 	}
 
 	/**
-	 * Null unless contained through feature 4, the document's folders list. Any other container
-	 * feature also yields null.
+	 * Null unless contained through the parent feature, the document's folders list. Any other
+	 * container feature also yields null.
 	 */
 	public Document getParent() {
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != BondcandyPackage.FOLDER__PARENT)
 			return null;
 		return (Document) eContainer();
 	}
 
 	public NotificationChain basicSetParent(Document newParent, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newParent, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newParent, BondcandyPackage.FOLDER__PARENT, msgs);
 		return msgs;
 	}
 
-	// 0 is the document's folders feature id
 	public void setParent(Document newParent) {
 		// A full reattach is needed when the container changes, or when the same object holds this
-		// folder through a feature other than 4.
+		// folder through a feature other than its parent feature.
 		if (newParent != eInternalContainer()
-				|| (eContainerFeatureID() != 4 && newParent != null)) {
+				|| (eContainerFeatureID() != BondcandyPackage.FOLDER__PARENT && newParent != null)) {
 			// Rejects making one of this folder's own descendants its parent, which would form a
 			// containment cycle.
 			if (EcoreUtil.isAncestor(this, newParent))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
-			// Order matters: leave the old container, join the document's folders list (feature
-			// 0), then record the container. Notifications collect in msgs and are dispatched
-			// once, after the model is consistent.
+			// Order matters: leave the old container, join the document's folders list, then
+			// record the container. Notifications collect in msgs and are dispatched once, after
+			// the model is consistent.
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newParent != null)
-				msgs = ((InternalEObject) newParent).eInverseAdd(this, 0, Document.class, msgs);
+				msgs = ((InternalEObject) newParent).eInverseAdd(this, BondcandyPackage.DOCUMENT__FOLDERS, Document.class, msgs);
 			msgs = basicSetParent(newParent, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newParent, newParent));
+			eNotify(new ENotificationImpl(this, Notification.SET, BondcandyPackage.FOLDER__PARENT, newParent, newParent));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 3:
+		case BondcandyPackage.FOLDER__ITEMS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getItems()).basicAdd(otherEnd, msgs);
-		case 4:
+		case BondcandyPackage.FOLDER__PARENT:
 			// The document has already added this folder. Detach from any prior container before
 			// recording the new one.
 			if (eInternalContainer() != null)
@@ -211,9 +208,9 @@ public class FolderImpl extends StartableImpl implements Folder {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 3:
+		case BondcandyPackage.FOLDER__ITEMS:
 			return ((InternalEList<?>) getItems()).basicRemove(otherEnd, msgs);
-		case 4:
+		case BondcandyPackage.FOLDER__PARENT:
 			// The document dropped this folder, so only the container pointer is cleared.
 			return basicSetParent(null, msgs);
 		}
@@ -223,9 +220,9 @@ public class FolderImpl extends StartableImpl implements Folder {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 4:
-			// Tells the owning document to drop this folder from its folders list (feature 0).
-			return eInternalContainer().eInverseRemove(this, 0, Document.class, msgs);
+		case BondcandyPackage.FOLDER__PARENT:
+			// Tells the owning document to drop this folder from its folders list.
+			return eInternalContainer().eInverseRemove(this, BondcandyPackage.DOCUMENT__FOLDERS, Document.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -234,11 +231,11 @@ public class FolderImpl extends StartableImpl implements Folder {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case BondcandyPackage.FOLDER__NAME:
 			return getName();
-		case 3:
+		case BondcandyPackage.FOLDER__ITEMS:
 			return getItems();
-		case 4:
+		case BondcandyPackage.FOLDER__PARENT:
 			return getParent();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -248,14 +245,14 @@ public class FolderImpl extends StartableImpl implements Folder {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case BondcandyPackage.FOLDER__NAME:
 			setName((String) newValue);
 			return;
-		case 3:
+		case BondcandyPackage.FOLDER__ITEMS:
 			getItems().clear();
 			getItems().addAll((Collection<? extends Item>) newValue);
 			return;
-		case 4:
+		case BondcandyPackage.FOLDER__PARENT:
 			setParent((Document) newValue);
 			return;
 		}
@@ -265,13 +262,13 @@ public class FolderImpl extends StartableImpl implements Folder {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case BondcandyPackage.FOLDER__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 3:
+		case BondcandyPackage.FOLDER__ITEMS:
 			getItems().clear();
 			return;
-		case 4:
+		case BondcandyPackage.FOLDER__PARENT:
 			setParent((Document) null);
 			return;
 		}
@@ -281,13 +278,13 @@ public class FolderImpl extends StartableImpl implements Folder {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case BondcandyPackage.FOLDER__NAME:
 			// NAME_EDEFAULT is null, so any non-null name counts as set, including an empty
 			// string.
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-		case 3:
+		case BondcandyPackage.FOLDER__ITEMS:
 			return items != null && !items.isEmpty();
-		case 4:
+		case BondcandyPackage.FOLDER__PARENT:
 			// Derived from the container, not from a stored field.
 			return getParent() != null;
 		}

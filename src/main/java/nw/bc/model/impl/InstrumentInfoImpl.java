@@ -85,7 +85,7 @@ public class InstrumentInfoImpl extends EObjectImpl implements InstrumentInfo {
 		String oldSymbol = symbol;
 		symbol = newSymbol;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSymbol, symbol));
+			eNotify(new ENotificationImpl(this, Notification.SET, BondcandyPackage.INSTRUMENT_INFO__SYMBOL, oldSymbol, symbol));
 		}
 	}
 
@@ -101,7 +101,7 @@ public class InstrumentInfoImpl extends EObjectImpl implements InstrumentInfo {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, BondcandyPackage.INSTRUMENT_INFO__NAME, oldName, name));
 		}
 	}
 
@@ -123,7 +123,7 @@ public class InstrumentInfoImpl extends EObjectImpl implements InstrumentInfo {
 		String oldAccessKey = accessKey;
 		accessKey = newAccessKey;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldAccessKey, accessKey));
+			eNotify(new ENotificationImpl(this, Notification.SET, BondcandyPackage.INSTRUMENT_INFO__ACCESS_KEY, oldAccessKey, accessKey));
 		}
 	}
 
@@ -139,7 +139,7 @@ public class InstrumentInfoImpl extends EObjectImpl implements InstrumentInfo {
 		String oldDataproviderName = dataproviderName;
 		dataproviderName = newDataproviderName;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDataproviderName,
+			eNotify(new ENotificationImpl(this, Notification.SET, BondcandyPackage.INSTRUMENT_INFO__DATAPROVIDER_NAME, oldDataproviderName,
 					dataproviderName));
 		}
 	}
@@ -147,19 +147,19 @@ public class InstrumentInfoImpl extends EObjectImpl implements InstrumentInfo {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case BondcandyPackage.INSTRUMENT_INFO__SYMBOL:
 				return getSymbol();
-			case 1:
+			case BondcandyPackage.INSTRUMENT_INFO__NAME:
 				return getName();
-			case 2:
+			case BondcandyPackage.INSTRUMENT_INFO__DATAPROVIDER:
 				// resolve=false skips proxy resolution but still performs the name lookup.
 				if (resolve) {
 					return getDataprovider();
 				}
 				return basicGetDataprovider();
-			case 3:
+			case BondcandyPackage.INSTRUMENT_INFO__ACCESS_KEY:
 				return getAccessKey();
-			case 4:
+			case BondcandyPackage.INSTRUMENT_INFO__DATAPROVIDER_NAME:
 				return getDataproviderName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -168,19 +168,19 @@ public class InstrumentInfoImpl extends EObjectImpl implements InstrumentInfo {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case BondcandyPackage.INSTRUMENT_INFO__SYMBOL:
 				setSymbol((String) newValue);
 				return;
-			case 1:
+			case BondcandyPackage.INSTRUMENT_INFO__NAME:
 				setName((String) newValue);
 				return;
-			case 2:
+			case BondcandyPackage.INSTRUMENT_INFO__DATAPROVIDER:
 				setDataprovider((DataProvider) newValue);
 				return;
-			case 3:
+			case BondcandyPackage.INSTRUMENT_INFO__ACCESS_KEY:
 				setAccessKey((String) newValue);
 				return;
-			case 4:
+			case BondcandyPackage.INSTRUMENT_INFO__DATAPROVIDER_NAME:
 				setDataproviderName((String) newValue);
 				return;
 		}
@@ -190,19 +190,19 @@ public class InstrumentInfoImpl extends EObjectImpl implements InstrumentInfo {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BondcandyPackage.INSTRUMENT_INFO__SYMBOL:
 				setSymbol(SYMBOL_EDEFAULT);
 				return;
-			case 1:
+			case BondcandyPackage.INSTRUMENT_INFO__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 2:
+			case BondcandyPackage.INSTRUMENT_INFO__DATAPROVIDER:
 				setDataprovider((DataProvider) null);
 				return;
-			case 3:
+			case BondcandyPackage.INSTRUMENT_INFO__ACCESS_KEY:
 				setAccessKey(ACCESS_KEY_EDEFAULT);
 				return;
-			case 4:
+			case BondcandyPackage.INSTRUMENT_INFO__DATAPROVIDER_NAME:
 				setDataproviderName(DATAPROVIDER_NAME_EDEFAULT);
 				return;
 		}
@@ -212,17 +212,17 @@ public class InstrumentInfoImpl extends EObjectImpl implements InstrumentInfo {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BondcandyPackage.INSTRUMENT_INFO__SYMBOL:
 				return SYMBOL_EDEFAULT == null ? symbol != null : !SYMBOL_EDEFAULT.equals(symbol);
-			case 1:
+			case BondcandyPackage.INSTRUMENT_INFO__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 2:
+			case BondcandyPackage.INSTRUMENT_INFO__DATAPROVIDER:
 				// True whenever a local provider exists, even with no provider name stored,
 				// because of the fallback in basicGetDataprovider.
 				return basicGetDataprovider() != null;
-			case 3:
+			case BondcandyPackage.INSTRUMENT_INFO__ACCESS_KEY:
 				return ACCESS_KEY_EDEFAULT == null ? accessKey != null : !ACCESS_KEY_EDEFAULT.equals(accessKey);
-			case 4:
+			case BondcandyPackage.INSTRUMENT_INFO__DATAPROVIDER_NAME:
 				return DATAPROVIDER_NAME_EDEFAULT == null ? dataproviderName != null : !DATAPROVIDER_NAME_EDEFAULT.equals(dataproviderName);
 		}
 		return super.eIsSet(featureID);

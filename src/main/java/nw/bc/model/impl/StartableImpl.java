@@ -80,10 +80,9 @@ public abstract class StartableImpl extends EObjectImpl implements Startable
 	{
 		setPreviousStartMode(startMode_);
 		startMode_ = value == null ? START_MODE_EDEFAULT : value;
-		// feature 0: start mode
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, startModePrevious_,
+					BondcandyPackage.STARTABLE__START_MODE, startModePrevious_,
 					startMode_));
 	}
 
@@ -104,8 +103,7 @@ public abstract class StartableImpl extends EObjectImpl implements Startable
 			@Override
 			public void notifyChanged(Notification notification)
 			{
-				// feature 0: start mode
-				if (notification.getFeatureID(Startable.class) == 0
+				if (notification.getFeatureID(Startable.class) == BondcandyPackage.STARTABLE__START_MODE
 						&& notification.getNewValue() != notification
 								.getOldValue())
 				{
@@ -241,9 +239,9 @@ public abstract class StartableImpl extends EObjectImpl implements Startable
 	{
 		switch (featureID)
 		{
-		case 0: // start mode
+		case BondcandyPackage.STARTABLE__START_MODE:
 			return getStartMode();
-		case 1: // previous start mode
+		case BondcandyPackage.STARTABLE__PREVIOUS_START_MODE:
 			return getPreviousStartMode();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -259,10 +257,10 @@ public abstract class StartableImpl extends EObjectImpl implements Startable
 	{
 		switch (featureID)
 		{
-		case 0: // start mode
+		case BondcandyPackage.STARTABLE__START_MODE:
 			setStartMode(((StartEnum) newValue));
 			return;
-		case 1: // previous start mode
+		case BondcandyPackage.STARTABLE__PREVIOUS_START_MODE:
 			setPreviousStartMode(((StartEnum) newValue));
 			return;
 		}
@@ -279,10 +277,10 @@ public abstract class StartableImpl extends EObjectImpl implements Startable
 	{
 		switch (featureID)
 		{
-		case 0: // start mode
+		case BondcandyPackage.STARTABLE__START_MODE:
 			setStartMode(START_MODE_EDEFAULT);
 			return;
-		case 1: // previous start mode
+		case BondcandyPackage.STARTABLE__PREVIOUS_START_MODE:
 			setPreviousStartMode(PREVIOUS_START_MODE_EDEFAULT);
 			return;
 		}
@@ -299,9 +297,9 @@ public abstract class StartableImpl extends EObjectImpl implements Startable
 	{
 		switch (featureID)
 		{
-		case 0: // start mode
+		case BondcandyPackage.STARTABLE__START_MODE:
 			return getStartMode() != START_MODE_EDEFAULT;
-		case 1: // previous start mode
+		case BondcandyPackage.STARTABLE__PREVIOUS_START_MODE:
 			return getPreviousStartMode() != PREVIOUS_START_MODE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

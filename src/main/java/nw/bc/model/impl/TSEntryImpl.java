@@ -152,10 +152,9 @@ public class TSEntryImpl extends EObjectImpl implements TSEntry
 	{
 		double oldValue = value;
 		value = newValue;
-		// feature 0: value
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldValue, value));
+					BondcandyPackage.TS_ENTRY__VALUE, oldValue, value));
 	}
 
 	/**
@@ -184,10 +183,9 @@ public class TSEntryImpl extends EObjectImpl implements TSEntry
 	{
 		Date oldDate = date;
 		date = newDate;
-		// feature 1: date
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, oldDate, date));
+					BondcandyPackage.TS_ENTRY__DATE, oldDate, date));
 	}
 
 	/**
@@ -200,9 +198,9 @@ public class TSEntryImpl extends EObjectImpl implements TSEntry
 	{
 		switch (featureID)
 		{
-		case 0: // value
+		case BondcandyPackage.TS_ENTRY__VALUE:
 			return getValue();
-		case 1: // date
+		case BondcandyPackage.TS_ENTRY__DATE:
 			return getDate();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -218,10 +216,10 @@ public class TSEntryImpl extends EObjectImpl implements TSEntry
 	{
 		switch (featureID)
 		{
-		case 0: // value
+		case BondcandyPackage.TS_ENTRY__VALUE:
 			setValue((Double) newValue);
 			return;
-		case 1: // date
+		case BondcandyPackage.TS_ENTRY__DATE:
 			setDate((Date) newValue);
 			return;
 		}
@@ -238,10 +236,10 @@ public class TSEntryImpl extends EObjectImpl implements TSEntry
 	{
 		switch (featureID)
 		{
-		case 0: // value
+		case BondcandyPackage.TS_ENTRY__VALUE:
 			setValue(VALUE_EDEFAULT);
 			return;
-		case 1: // date
+		case BondcandyPackage.TS_ENTRY__DATE:
 			setDate(DATE_EDEFAULT);
 			return;
 		}
@@ -258,9 +256,9 @@ public class TSEntryImpl extends EObjectImpl implements TSEntry
 	{
 		switch (featureID)
 		{
-		case 0: // value
+		case BondcandyPackage.TS_ENTRY__VALUE:
 			return value != VALUE_EDEFAULT;
-		case 1: // date
+		case BondcandyPackage.TS_ENTRY__DATE:
 			return DATE_EDEFAULT == null ? date != null
 					: !DATE_EDEFAULT.equals(date);
 		}

@@ -371,7 +371,7 @@ static String format(String instrument, CurrencyEnum source, CurrencyEnum refere
 		ELocaleEnum oldParsingLocale = parsingLocale;
 		parsingLocale = newParsingLocale;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldParsingLocale, parsingLocale));
+			eNotify(new ENotificationImpl(this, Notification.SET, BondcandyPackage.TIME_SERIE__PARSING_LOCALE, oldParsingLocale, parsingLocale));
 		_numfmt = NumberFormat.getInstance(parsingLocale.getLocale());
 	}
 
@@ -418,7 +418,7 @@ static String format(String instrument, CurrencyEnum source, CurrencyEnum refere
 		CurrencyEnum oldRelatedCurrency = relatedCurrency;
 		relatedCurrency = newRelatedCurrency == null ? RELATED_CURRENCY_EDEFAULT : newRelatedCurrency;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldRelatedCurrency, relatedCurrency));
+			eNotify(new ENotificationImpl(this, Notification.SET, BondcandyPackage.TIME_SERIE__RELATED_CURRENCY, oldRelatedCurrency, relatedCurrency));
 	}
 
 	/**
@@ -439,7 +439,7 @@ static String format(String instrument, CurrencyEnum source, CurrencyEnum refere
 		CurrencyEnum oldReferenceCurrency = referenceCurrency;
 		referenceCurrency = newReferenceCurrency == null ? REFERENCE_CURRENCY_EDEFAULT : newReferenceCurrency;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldReferenceCurrency, referenceCurrency));
+			eNotify(new ENotificationImpl(this, Notification.SET, BondcandyPackage.TIME_SERIE__REFERENCE_CURRENCY, oldReferenceCurrency, referenceCurrency));
 	}
 
 	/**
@@ -460,7 +460,7 @@ static String format(String instrument, CurrencyEnum source, CurrencyEnum refere
 		int oldMaturity = maturity;
 		maturity = newMaturity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldMaturity, maturity));
+			eNotify(new ENotificationImpl(this, Notification.SET, BondcandyPackage.TIME_SERIE__MATURITY, oldMaturity, maturity));
 	}
 
 	/**
@@ -481,7 +481,7 @@ static String format(String instrument, CurrencyEnum source, CurrencyEnum refere
 		UrlExpr oldWebSource = webSource;
 		webSource = newWebSource;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldWebSource, newWebSource);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, BondcandyPackage.TIME_SERIE__WEB_SOURCE, oldWebSource, newWebSource);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -496,14 +496,14 @@ static String format(String instrument, CurrencyEnum source, CurrencyEnum refere
 		if (newWebSource != webSource) {
 			NotificationChain msgs = null;
 			if (webSource != null)
-				msgs = ((InternalEObject)webSource).eInverseRemove(this, -4, null, msgs);
+				msgs = ((InternalEObject)webSource).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - BondcandyPackage.TIME_SERIE__WEB_SOURCE, null, msgs);
 			if (newWebSource != null)
-				msgs = ((InternalEObject)newWebSource).eInverseAdd(this, -4, null, msgs);
+				msgs = ((InternalEObject)newWebSource).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - BondcandyPackage.TIME_SERIE__WEB_SOURCE, null, msgs);
 			msgs = basicSetWebSource(newWebSource, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newWebSource, newWebSource));
+			eNotify(new ENotificationImpl(this, Notification.SET, BondcandyPackage.TIME_SERIE__WEB_SOURCE, newWebSource, newWebSource));
 	}
 
 	/**
@@ -533,7 +533,7 @@ static String format(String instrument, CurrencyEnum source, CurrencyEnum refere
 		WebQueryString oldQuery = query;
 		query = newQuery;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldQuery, newQuery);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, BondcandyPackage.TIME_SERIE__QUERY, oldQuery, newQuery);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -548,14 +548,14 @@ static String format(String instrument, CurrencyEnum source, CurrencyEnum refere
 		if (newQuery != query) {
 			NotificationChain msgs = null;
 			if (query != null)
-				msgs = ((InternalEObject)query).eInverseRemove(this, -6, null, msgs);
+				msgs = ((InternalEObject)query).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - BondcandyPackage.TIME_SERIE__QUERY, null, msgs);
 			if (newQuery != null)
-				msgs = ((InternalEObject)newQuery).eInverseAdd(this, -6, null, msgs);
+				msgs = ((InternalEObject)newQuery).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - BondcandyPackage.TIME_SERIE__QUERY, null, msgs);
 			msgs = basicSetQuery(newQuery, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newQuery, newQuery));
+			eNotify(new ENotificationImpl(this, Notification.SET, BondcandyPackage.TIME_SERIE__QUERY, newQuery, newQuery));
 	}
 
 	/**
@@ -576,7 +576,7 @@ static String format(String instrument, CurrencyEnum source, CurrencyEnum refere
 		int oldFetchPeriod = fetchPeriod;
 		fetchPeriod = newFetchPeriod;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldFetchPeriod, fetchPeriod));
+			eNotify(new ENotificationImpl(this, Notification.SET, BondcandyPackage.TIME_SERIE__FETCH_PERIOD, oldFetchPeriod, fetchPeriod));
 	}
 
 	/**
@@ -597,7 +597,7 @@ static String format(String instrument, CurrencyEnum source, CurrencyEnum refere
 		Date oldLastFetched = lastFetched;
 		lastFetched = newLastFetched;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldLastFetched, lastFetched));
+			eNotify(new ENotificationImpl(this, Notification.SET, BondcandyPackage.TIME_SERIE__LAST_FETCHED, oldLastFetched, lastFetched));
 	}
 
 	/**
@@ -618,7 +618,7 @@ static String format(String instrument, CurrencyEnum source, CurrencyEnum refere
 		String oldBaseName = baseName;
 		baseName = newBaseName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldBaseName, baseName));
+			eNotify(new ENotificationImpl(this, Notification.SET, BondcandyPackage.TIME_SERIE__BASE_NAME, oldBaseName, baseName));
 	}
 
 	/**
@@ -628,7 +628,7 @@ static String format(String instrument, CurrencyEnum source, CurrencyEnum refere
              */
 	public EList<TSEntry> getValues() {
 		if (values == null) {
-			values = new EObjectContainmentEList<TSEntry>(TSEntry.class, this, 9);
+			values = new EObjectContainmentEList<TSEntry>(TSEntry.class, this, BondcandyPackage.TIME_SERIE__VALUES);
 		}
 		return values;
 	}
@@ -640,11 +640,11 @@ static String format(String instrument, CurrencyEnum source, CurrencyEnum refere
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case BondcandyPackage.TIME_SERIE__WEB_SOURCE:
 				return basicSetWebSource(null, msgs);
-			case 5:
+			case BondcandyPackage.TIME_SERIE__QUERY:
 				return basicSetQuery(null, msgs);
-			case 9:
+			case BondcandyPackage.TIME_SERIE__VALUES:
 				return ((InternalEList<?>)getValues()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -657,25 +657,25 @@ static String format(String instrument, CurrencyEnum source, CurrencyEnum refere
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case BondcandyPackage.TIME_SERIE__RELATED_CURRENCY:
 				return getRelatedCurrency();
-			case 1:
+			case BondcandyPackage.TIME_SERIE__REFERENCE_CURRENCY:
 				return getReferenceCurrency();
-			case 2:
+			case BondcandyPackage.TIME_SERIE__MATURITY:
 				return getMaturity();
-			case 3:
+			case BondcandyPackage.TIME_SERIE__WEB_SOURCE:
 				return getWebSource();
-			case 4:
+			case BondcandyPackage.TIME_SERIE__PARSING_LOCALE:
 				return getParsingLocale();
-			case 5:
+			case BondcandyPackage.TIME_SERIE__QUERY:
 				return getQuery();
-			case 6:
+			case BondcandyPackage.TIME_SERIE__FETCH_PERIOD:
 				return getFetchPeriod();
-			case 7:
+			case BondcandyPackage.TIME_SERIE__LAST_FETCHED:
 				return getLastFetched();
-			case 8:
+			case BondcandyPackage.TIME_SERIE__BASE_NAME:
 				return getBaseName();
-			case 9:
+			case BondcandyPackage.TIME_SERIE__VALUES:
 				return getValues();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -689,34 +689,34 @@ static String format(String instrument, CurrencyEnum source, CurrencyEnum refere
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case BondcandyPackage.TIME_SERIE__RELATED_CURRENCY:
 				setRelatedCurrency((CurrencyEnum)newValue);
 				return;
-			case 1:
+			case BondcandyPackage.TIME_SERIE__REFERENCE_CURRENCY:
 				setReferenceCurrency((CurrencyEnum)newValue);
 				return;
-			case 2:
+			case BondcandyPackage.TIME_SERIE__MATURITY:
 				setMaturity((Integer)newValue);
 				return;
-			case 3:
+			case BondcandyPackage.TIME_SERIE__WEB_SOURCE:
 				setWebSource((UrlExpr)newValue);
 				return;
-			case 4:
+			case BondcandyPackage.TIME_SERIE__PARSING_LOCALE:
 				setParsingLocale((ELocaleEnum)newValue);
 				return;
-			case 5:
+			case BondcandyPackage.TIME_SERIE__QUERY:
 				setQuery((WebQueryString)newValue);
 				return;
-			case 6:
+			case BondcandyPackage.TIME_SERIE__FETCH_PERIOD:
 				setFetchPeriod((Integer)newValue);
 				return;
-			case 7:
+			case BondcandyPackage.TIME_SERIE__LAST_FETCHED:
 				setLastFetched((Date)newValue);
 				return;
-			case 8:
+			case BondcandyPackage.TIME_SERIE__BASE_NAME:
 				setBaseName((String)newValue);
 				return;
-			case 9:
+			case BondcandyPackage.TIME_SERIE__VALUES:
 				getValues().clear();
 				getValues().addAll((Collection<? extends TSEntry>)newValue);
 				return;
@@ -731,34 +731,34 @@ static String format(String instrument, CurrencyEnum source, CurrencyEnum refere
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BondcandyPackage.TIME_SERIE__RELATED_CURRENCY:
 				setRelatedCurrency(RELATED_CURRENCY_EDEFAULT);
 				return;
-			case 1:
+			case BondcandyPackage.TIME_SERIE__REFERENCE_CURRENCY:
 				setReferenceCurrency(REFERENCE_CURRENCY_EDEFAULT);
 				return;
-			case 2:
+			case BondcandyPackage.TIME_SERIE__MATURITY:
 				setMaturity(MATURITY_EDEFAULT);
 				return;
-			case 3:
+			case BondcandyPackage.TIME_SERIE__WEB_SOURCE:
 				setWebSource((UrlExpr)null);
 				return;
-			case 4:
+			case BondcandyPackage.TIME_SERIE__PARSING_LOCALE:
 				setParsingLocale(PARSING_LOCALE_EDEFAULT);
 				return;
-			case 5:
+			case BondcandyPackage.TIME_SERIE__QUERY:
 				setQuery((WebQueryString)null);
 				return;
-			case 6:
+			case BondcandyPackage.TIME_SERIE__FETCH_PERIOD:
 				setFetchPeriod(FETCH_PERIOD_EDEFAULT);
 				return;
-			case 7:
+			case BondcandyPackage.TIME_SERIE__LAST_FETCHED:
 				setLastFetched(LAST_FETCHED_EDEFAULT);
 				return;
-			case 8:
+			case BondcandyPackage.TIME_SERIE__BASE_NAME:
 				setBaseName(BASE_NAME_EDEFAULT);
 				return;
-			case 9:
+			case BondcandyPackage.TIME_SERIE__VALUES:
 				getValues().clear();
 				return;
 		}
@@ -772,25 +772,25 @@ static String format(String instrument, CurrencyEnum source, CurrencyEnum refere
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BondcandyPackage.TIME_SERIE__RELATED_CURRENCY:
 				return relatedCurrency != RELATED_CURRENCY_EDEFAULT;
-			case 1:
+			case BondcandyPackage.TIME_SERIE__REFERENCE_CURRENCY:
 				return referenceCurrency != REFERENCE_CURRENCY_EDEFAULT;
-			case 2:
+			case BondcandyPackage.TIME_SERIE__MATURITY:
 				return maturity != MATURITY_EDEFAULT;
-			case 3:
+			case BondcandyPackage.TIME_SERIE__WEB_SOURCE:
 				return webSource != null;
-			case 4:
+			case BondcandyPackage.TIME_SERIE__PARSING_LOCALE:
 				return parsingLocale != PARSING_LOCALE_EDEFAULT;
-			case 5:
+			case BondcandyPackage.TIME_SERIE__QUERY:
 				return query != null;
-			case 6:
+			case BondcandyPackage.TIME_SERIE__FETCH_PERIOD:
 				return fetchPeriod != FETCH_PERIOD_EDEFAULT;
-			case 7:
+			case BondcandyPackage.TIME_SERIE__LAST_FETCHED:
 				return LAST_FETCHED_EDEFAULT == null ? lastFetched != null : !LAST_FETCHED_EDEFAULT.equals(lastFetched);
-			case 8:
+			case BondcandyPackage.TIME_SERIE__BASE_NAME:
 				return BASE_NAME_EDEFAULT == null ? baseName != null : !BASE_NAME_EDEFAULT.equals(baseName);
-			case 9:
+			case BondcandyPackage.TIME_SERIE__VALUES:
 				return values != null && !values.isEmpty();
 		}
 		return super.eIsSet(featureID);

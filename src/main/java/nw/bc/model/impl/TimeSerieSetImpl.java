@@ -261,7 +261,7 @@ public class TimeSerieSetImpl extends StartableImpl implements TimeSerieSet {
 
 	public EList<TimeSerie> getTimeseries() {
 		if (timeseries == null) {
-			timeseries = new EObjectContainmentEList<TimeSerie>(TimeSerie.class, this, 2);
+			timeseries = new EObjectContainmentEList<TimeSerie>(TimeSerie.class, this, BondcandyPackage.TIME_SERIE_SET__TIMESERIES);
 		}
 		return timeseries;
 	}
@@ -269,7 +269,7 @@ public class TimeSerieSetImpl extends StartableImpl implements TimeSerieSet {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 2:
+		case BondcandyPackage.TIME_SERIE_SET__TIMESERIES:
 			return ((InternalEList<?>) getTimeseries()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -278,7 +278,7 @@ public class TimeSerieSetImpl extends StartableImpl implements TimeSerieSet {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case BondcandyPackage.TIME_SERIE_SET__TIMESERIES:
 			return getTimeseries();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -288,7 +288,7 @@ public class TimeSerieSetImpl extends StartableImpl implements TimeSerieSet {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case BondcandyPackage.TIME_SERIE_SET__TIMESERIES:
 			getTimeseries().clear();
 			getTimeseries().addAll((Collection<? extends TimeSerie>) newValue);
 			return;
@@ -299,7 +299,7 @@ public class TimeSerieSetImpl extends StartableImpl implements TimeSerieSet {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case BondcandyPackage.TIME_SERIE_SET__TIMESERIES:
 			getTimeseries().clear();
 			return;
 		}
@@ -309,7 +309,7 @@ public class TimeSerieSetImpl extends StartableImpl implements TimeSerieSet {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case BondcandyPackage.TIME_SERIE_SET__TIMESERIES:
 			return timeseries != null && !timeseries.isEmpty();
 		}
 		return super.eIsSet(featureID);

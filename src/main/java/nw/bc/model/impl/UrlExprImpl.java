@@ -15,6 +15,7 @@ import nw.bc.base.FunctionInfo;
 import nw.bc.base.JBPException;
 import nw.bc.model.BondcandyPackage;
 import nw.bc.model.UrlExpr;
+import nw.bc.model.util.BondcandyValidator;
 
 import org.apache.commons.lang.StringUtils;
 import org.eclipse.emf.common.util.DiagnosticChain;
@@ -66,7 +67,7 @@ public class UrlExprImpl extends BaseExprImpl implements UrlExpr {
 						splittedi = splitted.get(i);
 						evaltemp.getStringResult(splitted.get(i));
 					} catch (Exception e) {
-						bValid &= DiagnosticUtil.addError(diagnostics, this, 7, "Invalid string expression in subexpr : "
+						bValid &= DiagnosticUtil.addError(diagnostics, this, BondcandyValidator.BASE_EXPR__VALIDATE, "Invalid string expression in subexpr : "
 								+ splittedi + ", err: " + e.getMessage());
 					}
 				}

@@ -70,7 +70,7 @@ public abstract class WebContentExpressionImpl extends BaseExprImpl implements W
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 1:
+		case BondcandyPackage.WEB_CONTENT_EXPRESSION__CONTENT:
 			return getContent();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -79,7 +79,7 @@ public abstract class WebContentExpressionImpl extends BaseExprImpl implements W
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 1:
+		case BondcandyPackage.WEB_CONTENT_EXPRESSION__CONTENT:
 			return CONTENT_EDEFAULT == null ? getContent() != null : !CONTENT_EDEFAULT.equals(getContent());
 		}
 		return super.eIsSet(featureID);

@@ -15,6 +15,7 @@ import nw.bc.model.ExpressionHost;
 import nw.bc.model.StringExpr;
 import nw.bc.model.WebQueryString;
 import nw.bc.model.WebQueryType;
+import nw.bc.model.util.BondcandyValidator;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.DiagnosticChain;
@@ -108,18 +109,18 @@ public class WebQueryStringImpl extends EObjectImpl implements WebQueryString {
 		case XPATH:
 			StringTokenizer st = new StringTokenizer(val, "/()[]\"'=<>", true);
 			if (st.countTokens() < 1) {
-				return DiagnosticUtil.addError(diagnostics, this, 4, "invalid Xpath expression");
+				return DiagnosticUtil.addError(diagnostics, this, BondcandyValidator.WEB_QUERY_STRING__VALIDATE, "invalid Xpath expression");
 			}
 			break;
 		case REGEX:
 			try {
 				getCompiledVal();
 			} catch (PatternSyntaxException e) {
-				DiagnosticUtil.addError(diagnostics, this, 4, "Invalid regex expression");
+				DiagnosticUtil.addError(diagnostics, this, BondcandyValidator.WEB_QUERY_STRING__VALIDATE, "Invalid regex expression");
 				return false;
 			}
 			if (!val.contains("(") || !val.contains(")")) {
-				return DiagnosticUtil.addError(diagnostics, this, 4, "regex shound contain a subexpression capture");
+				return DiagnosticUtil.addError(diagnostics, this, BondcandyValidator.WEB_QUERY_STRING__VALIDATE, "regex shound contain a subexpression capture");
 			}
 			break;
 		case EXPR:
@@ -187,7 +188,7 @@ public class WebQueryStringImpl extends EObjectImpl implements WebQueryString {
 		val = newVal;
 		_compiled = null;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldVal, val));
+			eNotify(new ENotificationImpl(this, Notification.SET, BondcandyPackage.WEB_QUERY_STRING__VAL, oldVal, val));
 	}
 
 	public WebQueryType getType() {
@@ -199,16 +200,16 @@ public class WebQueryStringImpl extends EObjectImpl implements WebQueryString {
 		type = newType == null ? TYPE_EDEFAULT : newType;
 		_compiled = null;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldType,
+			eNotify(new ENotificationImpl(this, Notification.SET, BondcandyPackage.WEB_QUERY_STRING__TYPE, oldType,
 					type));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case BondcandyPackage.WEB_QUERY_STRING__VAL:
 			return getVal();
-		case 1:
+		case BondcandyPackage.WEB_QUERY_STRING__TYPE:
 			return getType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -217,10 +218,10 @@ public class WebQueryStringImpl extends EObjectImpl implements WebQueryString {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case BondcandyPackage.WEB_QUERY_STRING__VAL:
 			setVal((String) newValue);
 			return;
-		case 1:
+		case BondcandyPackage.WEB_QUERY_STRING__TYPE:
 			setType((WebQueryType) newValue);
 			return;
 		}
@@ -230,10 +231,10 @@ public class WebQueryStringImpl extends EObjectImpl implements WebQueryString {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case BondcandyPackage.WEB_QUERY_STRING__VAL:
 			setVal(VAL_EDEFAULT);
 			return;
-		case 1:
+		case BondcandyPackage.WEB_QUERY_STRING__TYPE:
 			setType(TYPE_EDEFAULT);
 			return;
 		}
@@ -243,9 +244,9 @@ public class WebQueryStringImpl extends EObjectImpl implements WebQueryString {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case BondcandyPackage.WEB_QUERY_STRING__VAL:
 			return VAL_EDEFAULT == null ? val != null : !VAL_EDEFAULT.equals(val);
-		case 1:
+		case BondcandyPackage.WEB_QUERY_STRING__TYPE:
 			return type != TYPE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -104,14 +104,14 @@ public class BondcandySwitch<T> extends Switch<T>
     // case labels are the classifier IDs of the model package
     switch (classifierID)
     {
-      case 0:
+      case BondcandyPackage.STARTABLE:
       {
         Startable startable = (Startable)theEObject;
         T result = caseStartable(startable);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1:
+      case BondcandyPackage.DATA_PROVIDER:
       {
         DataProvider dataProvider = (DataProvider)theEObject;
         T result = caseDataProvider(dataProvider);
@@ -121,14 +121,14 @@ public class BondcandySwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2:
+      case BondcandyPackage.INSTRUMENT_INFO:
       {
         InstrumentInfo instrumentInfo = (InstrumentInfo)theEObject;
         T result = caseInstrumentInfo(instrumentInfo);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3:
+      case BondcandyPackage.DATA_PROVIDER_LOCAL:
       {
         DataProviderLocal dataProviderLocal = (DataProviderLocal)theEObject;
         T result = caseDataProviderLocal(dataProviderLocal);
@@ -139,7 +139,7 @@ public class BondcandySwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4:
+      case BondcandyPackage.DATA_PROVIDER_WEB_POLL:
       {
         DataProviderWebPoll dataProviderWebPoll = (DataProviderWebPoll)theEObject;
         T result = caseDataProviderWebPoll(dataProviderWebPoll);
@@ -151,14 +151,14 @@ public class BondcandySwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 5:
+      case BondcandyPackage.DOCUMENT:
       {
         Document document = (Document)theEObject;
         T result = caseDocument(document);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 6:
+      case BondcandyPackage.DATA_PROVIDER_SET:
       {
         DataProviderSet dataProviderSet = (DataProviderSet)theEObject;
         T result = caseDataProviderSet(dataProviderSet);
@@ -166,14 +166,14 @@ public class BondcandySwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 7:
+      case BondcandyPackage.WORKSPACE:
       {
         Workspace workspace = (Workspace)theEObject;
         T result = caseWorkspace(workspace);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 8:
+      case BondcandyPackage.FOLDER:
       {
         Folder folder = (Folder)theEObject;
         T result = caseFolder(folder);
@@ -183,7 +183,7 @@ public class BondcandySwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 9:
+      case BondcandyPackage.BOND_ITEM:
       {
         BondItem bondItem = (BondItem)theEObject;
         T result = caseBondItem(bondItem);
@@ -195,14 +195,14 @@ public class BondcandySwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 10:
+      case BondcandyPackage.WEB_QUERY_STRING:
       {
         WebQueryString webQueryString = (WebQueryString)theEObject;
         T result = caseWebQueryString(webQueryString);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 11:
+      case BondcandyPackage.ITEM:
       {
         Item item = (Item)theEObject;
         T result = caseItem(item);
@@ -212,7 +212,7 @@ public class BondcandySwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 12:
+      case BondcandyPackage.TIME_SERIE_SET:
       {
         TimeSerieSet timeSerieSet = (TimeSerieSet)theEObject;
         T result = caseTimeSerieSet(timeSerieSet);
@@ -220,7 +220,7 @@ public class BondcandySwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 13:
+      case BondcandyPackage.TIME_SERIE:
       {
         TimeSerie timeSerie = (TimeSerie)theEObject;
         T result = caseTimeSerie(timeSerie);
@@ -230,14 +230,14 @@ public class BondcandySwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 14:
+      case BondcandyPackage.BASE_EXPR:
       {
         BaseExpr baseExpr = (BaseExpr)theEObject;
         T result = caseBaseExpr(baseExpr);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 15:
+      case BondcandyPackage.STRING_EXPR:
       {
         StringExpr stringExpr = (StringExpr)theEObject;
         T result = caseStringExpr(stringExpr);
@@ -246,7 +246,7 @@ public class BondcandySwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 16:
+      case BondcandyPackage.NUM_EXPR:
       {
         NumExpr numExpr = (NumExpr)theEObject;
         T result = caseNumExpr(numExpr);
@@ -255,7 +255,7 @@ public class BondcandySwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 17:
+      case BondcandyPackage.URL_EXPR:
       {
         UrlExpr urlExpr = (UrlExpr)theEObject;
         T result = caseUrlExpr(urlExpr);
@@ -263,14 +263,14 @@ public class BondcandySwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 18:
+      case BondcandyPackage.RT_PRICE:
       {
         RTPrice rtPrice = (RTPrice)theEObject;
         T result = caseRTPrice(rtPrice);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 19:
+      case BondcandyPackage.RT_ITEM_PRICE:
       {
         RTItemPrice rtItemPrice = (RTItemPrice)theEObject;
         T result = caseRTItemPrice(rtItemPrice);
@@ -278,7 +278,7 @@ public class BondcandySwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 20:
+      case BondcandyPackage.BOND_PART:
       {
         BondPart bondPart = (BondPart)theEObject;
         T result = caseBondPart(bondPart);
@@ -286,21 +286,21 @@ public class BondcandySwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 21:
+      case BondcandyPackage.EXPRESSION_HOST:
       {
         ExpressionHost expressionHost = (ExpressionHost)theEObject;
         T result = caseExpressionHost(expressionHost);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 22:
+      case BondcandyPackage.TS_ENTRY:
       {
         TSEntry tsEntry = (TSEntry)theEObject;
         T result = caseTSEntry(tsEntry);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 23:
+      case BondcandyPackage.JEVAL_EXPR:
       {
         JEvalExpr jEvalExpr = (JEvalExpr)theEObject;
         T result = caseJEvalExpr(jEvalExpr);
@@ -308,7 +308,7 @@ public class BondcandySwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 24:
+      case BondcandyPackage.REGEX_EXPRESSION:
       {
         RegexExpression regexExpression = (RegexExpression)theEObject;
         T result = caseRegexExpression(regexExpression);
@@ -317,7 +317,7 @@ public class BondcandySwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 25:
+      case BondcandyPackage.XPATH_EXPRESSION:
       {
         XPathExpression xPathExpression = (XPathExpression)theEObject;
         T result = caseXPathExpression(xPathExpression);
@@ -326,7 +326,7 @@ public class BondcandySwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 26:
+      case BondcandyPackage.WEB_CONTENT_EXPRESSION:
       {
         WebContentExpression webContentExpression = (WebContentExpression)theEObject;
         T result = caseWebContentExpression(webContentExpression);
@@ -334,21 +334,21 @@ public class BondcandySwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 27:
+      case BondcandyPackage.INAME_OBJECT:
       {
         INameObject iNameObject = (INameObject)theEObject;
         T result = caseINameObject(iNameObject);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 28:
+      case BondcandyPackage.IACCEPTOR:
       {
         IAcceptor iAcceptor = (IAcceptor)theEObject;
         T result = caseIAcceptor(iAcceptor);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 29:
+      case BondcandyPackage.IVISITOR:
       {
         IVisitor iVisitor = (IVisitor)theEObject;
         T result = caseIVisitor(iVisitor);

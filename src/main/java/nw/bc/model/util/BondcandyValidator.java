@@ -183,83 +183,83 @@ public class BondcandyValidator extends EObjectValidator {
 	@Override
 	protected boolean validate(int classifierID, Object value, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		switch (classifierID) {
-		case 0:
+		case BondcandyPackage.STARTABLE:
 			return validateStartable((Startable)value, diagnostics, context);
-		case 1:
+		case BondcandyPackage.DATA_PROVIDER:
 			return validateDataProvider((DataProvider)value, diagnostics, context);
-		case 2:
+		case BondcandyPackage.INSTRUMENT_INFO:
 			return validateInstrumentInfo((InstrumentInfo)value, diagnostics, context);
-		case 3:
+		case BondcandyPackage.DATA_PROVIDER_LOCAL:
 			return validateDataProviderLocal((DataProviderLocal)value, diagnostics, context);
-		case 4:
+		case BondcandyPackage.DATA_PROVIDER_WEB_POLL:
 			return validateDataProviderWebPoll((DataProviderWebPoll)value, diagnostics, context);
-		case 5:
+		case BondcandyPackage.DOCUMENT:
 			return validateDocument((Document)value, diagnostics, context);
-		case 6:
+		case BondcandyPackage.DATA_PROVIDER_SET:
 			return validateDataProviderSet((DataProviderSet)value, diagnostics, context);
-		case 7:
+		case BondcandyPackage.WORKSPACE:
 			return validateWorkspace((Workspace)value, diagnostics, context);
-		case 8:
+		case BondcandyPackage.FOLDER:
 			return validateFolder((Folder)value, diagnostics, context);
-		case 9:
+		case BondcandyPackage.BOND_ITEM:
 			return validateBondItem((BondItem)value, diagnostics, context);
-		case 10:
+		case BondcandyPackage.WEB_QUERY_STRING:
 			return validateWebQueryString((WebQueryString)value, diagnostics, context);
-		case 11:
+		case BondcandyPackage.ITEM:
 			return validateItem((Item)value, diagnostics, context);
-		case 12:
+		case BondcandyPackage.TIME_SERIE_SET:
 			return validateTimeSerieSet((TimeSerieSet)value, diagnostics, context);
-		case 13:
+		case BondcandyPackage.TIME_SERIE:
 			return validateTimeSerie((TimeSerie)value, diagnostics, context);
-		case 14:
+		case BondcandyPackage.BASE_EXPR:
 			return validateBaseExpr((BaseExpr)value, diagnostics, context);
-		case 15:
+		case BondcandyPackage.STRING_EXPR:
 			return validateStringExpr((StringExpr)value, diagnostics, context);
-		case 16:
+		case BondcandyPackage.NUM_EXPR:
 			return validateNumExpr((NumExpr)value, diagnostics, context);
-		case 17:
+		case BondcandyPackage.URL_EXPR:
 			return validateUrlExpr((UrlExpr)value, diagnostics, context);
-		case 18:
+		case BondcandyPackage.RT_PRICE:
 			return validateRTPrice((RTPrice)value, diagnostics, context);
-		case 19:
+		case BondcandyPackage.RT_ITEM_PRICE:
 			return validateRTItemPrice((RTItemPrice)value, diagnostics, context);
-		case 20:
+		case BondcandyPackage.BOND_PART:
 			return validateBondPart((BondPart)value, diagnostics, context);
-		case 21:
+		case BondcandyPackage.EXPRESSION_HOST:
 			return validateExpressionHost((ExpressionHost)value, diagnostics, context);
-		case 22:
+		case BondcandyPackage.TS_ENTRY:
 			return validateTSEntry((TSEntry)value, diagnostics, context);
-		case 23:
+		case BondcandyPackage.JEVAL_EXPR:
 			return validateJEvalExpr((JEvalExpr)value, diagnostics, context);
-		case 24:
+		case BondcandyPackage.REGEX_EXPRESSION:
 			return validateRegexExpression((RegexExpression)value, diagnostics, context);
-		case 25:
+		case BondcandyPackage.XPATH_EXPRESSION:
 			return validateXPathExpression((XPathExpression)value, diagnostics, context);
-		case 26:
+		case BondcandyPackage.WEB_CONTENT_EXPRESSION:
 			return validateWebContentExpression((WebContentExpression)value, diagnostics, context);
-		case 27:
+		case BondcandyPackage.INAME_OBJECT:
 			return validateINameObject((INameObject)value, diagnostics, context);
-		case 28:
+		case BondcandyPackage.IACCEPTOR:
 			return validateIAcceptor((IAcceptor)value, diagnostics, context);
-		case 29:
+		case BondcandyPackage.IVISITOR:
 			return validateIVisitor((IVisitor)value, diagnostics, context);
-		case 30:
+		case BondcandyPackage.CURRENCY_ENUM:
 			return validateCurrencyEnum((CurrencyEnum)value, diagnostics, context);
-		case 31:
+		case BondcandyPackage.WEB_QUERY_TYPE:
 			return validateWebQueryType((WebQueryType)value, diagnostics, context);
-		case 32:
+		case BondcandyPackage.RT_PRICE_TYPE:
 			return validateRTPriceType((RTPriceType)value, diagnostics, context);
-		case 33:
+		case BondcandyPackage.START_ENUM:
 			return validateStartEnum((StartEnum)value, diagnostics, context);
-		case 34:
+		case BondcandyPackage.RT_PRICE_VALUE_TYPE:
 			return validateRTPriceValueType((RTPriceValueType)value, diagnostics, context);
-		case 35:
+		case BondcandyPackage.ITEM_STATUS:
 			return validateItemStatus((ItemStatus)value, diagnostics, context);
-		case 36:
+		case BondcandyPackage.PERIOD_ENUM:
 			return validatePeriodEnum((PeriodEnum)value, diagnostics, context);
-		case 37:
+		case BondcandyPackage.TS_MATURITY:
 			return validateTSMaturity((TSMaturity)value, diagnostics, context);
-		case 38:
+		case BondcandyPackage.ELOCALE_ENUM:
 			return validateELocaleEnum((ELocaleEnum)value, diagnostics, context);
 		default:
 			return true;
