@@ -72,16 +72,16 @@ public class BondItemImpl extends ItemImpl implements BondItem {
 		
 		@Override
 		public void propertyChange(PropertyChangeEvent evt) {
-			if (evt.getPropertyName() == "status") {
+			if (evt.getPropertyName() == DataProviderItem.PROPERTY_STATUS) {
 				setStatus((ItemStatus)evt.getNewValue());				
 			}
-			else if (evt.getPropertyName() == "lasterror") {
+			else if (evt.getPropertyName() == DataProviderItem.PROPERTY_LASTERROR) {
 				setLastError((String)evt.getNewValue());
 			}
-			else if (evt.getPropertyName() == "prices") {
+			else if (evt.getPropertyName() == DataProviderItem.PROPERTY_RTPRICE) {
 				RTPrice[] prices = (RTPrice[])evt.getNewValue();
 				for (int i = 0; i < 3; i++) {
-					RTItemPrice p = (RTItemPrice)getPrices().get(i);					
+					RTItemPrice p = getPrices().get(i);					
 					if (prices[i].isSetPrice())
 						p.setPrice(prices[i].getPrice());
 					if (prices[i].isSetQuantity())
@@ -115,7 +115,7 @@ public class BondItemImpl extends ItemImpl implements BondItem {
 
 	@Override
 	public BondPart getLastPart() {
-		return (BondPart)getParts().get(getParts().size() -1);
+		return getParts().get(getParts().size() -1);
 	}
 	
 	@Override
@@ -289,8 +289,7 @@ public class BondItemImpl extends ItemImpl implements BondItem {
 	}
 
 	private DataProvider getDataProvider() {
-		DataProvider ret = null;
-		ret = getInstrument().getDataprovider();
+		DataProvider ret = getInstrument().getDataprovider();
 		if (ret == null) {
 			ret = ModelWorkspaceInstance.WKI.getProviderSet().getLocalDataprovider();
 		}
@@ -299,7 +298,7 @@ public class BondItemImpl extends ItemImpl implements BondItem {
 	
 	@Override
 	public ExpressionSite getSite() {
-		return new ExpressionSiteImpl().put("workspace", nw.bc.base.ModelWorkspaceInstance.WKI.getWKS()).put("item", this);
+		return new ExpressionSiteImpl().put("workspace", ModelWorkspaceInstance.WKI.getWKS()).put("item", this);
 	}
 
 	@Override
@@ -345,11 +344,11 @@ public class BondItemImpl extends ItemImpl implements BondItem {
 	}
 
     /**
-     * Calc a Cashflow for the price at index 3, as of the calculation date
+     * Calc a Cashflow for the ANY price, as of the calculation date
      */
 	@Override
 	public CashFlow calcCashFlow(Date date) {  
-		return calcYield(this.getCalcDate(), getPrices().get(3).getPrice());
+		return calcYield(this.getCalcDate(), getPrices().get(RTPriceType.ANY_VALUE).getPrice());
 	}
 
 	private CashFlow calcYield(Date date, double spotPrice) {
@@ -362,7 +361,6 @@ public class BondItemImpl extends ItemImpl implements BondItem {
 		
 		for (int i = 0; i < getParts().size(); i++) {
 			BondPart part = getParts().get(i);
-			CashFlow cfPart = null;
 			cfset.mergeToLast(part.getCashFlows(date, valNominal));		
 		}
 		
@@ -430,8 +428,8 @@ public class BondItemImpl extends ItemImpl implements BondItem {
 		final double valYield = valPercentage;
 		double valLowerRange = 0.1;
 		double valUpperRange = 100000;
-		if (getPrices().get(3).isSetPrice()) {				
-				double valPrice = getPrices().get(3).getPrice();
+		if (getPrices().get(RTPriceType.ANY_VALUE).isSetPrice()) {				
+				double valPrice = getPrices().get(RTPriceType.ANY_VALUE).getPrice();
 				valLowerRange = valPrice / 20;
 				valUpperRange = valPrice * 20;
 		}

@@ -85,11 +85,11 @@ public class DataProviderWebPollImpl extends DataProviderImpl implements
 	/**
 	 * Formatting data used while parsing numbers.
 	 */
-	transient java.text.NumberFormat _numfmt;
+	transient NumberFormat _numfmt;
 	/**
 	 * Formatting data used for quantities.
 	 */
-	transient java.text.NumberFormat _qtyf;
+	transient NumberFormat _qtyf;
 
 	/**
 	 * Maximum number of instruments for lookup Item queries.
@@ -362,8 +362,8 @@ Parameter is a symbol (a key) and result of expression is potential link to one 
 	public void setParsingLocale(ELocaleEnum newParsingLocale) {
 		ELocaleEnum oldParsingLocale = parsingLocale;
 		parsingLocale = newParsingLocale;
-		_numfmt = java.text.NumberFormat.getInstance(parsingLocale.getLocale());
-		_qtyf = (java.text.NumberFormat) _numfmt.clone();
+		_numfmt = NumberFormat.getInstance(parsingLocale.getLocale());
+		_qtyf = (NumberFormat) _numfmt.clone();
 		_qtyf.setParseIntegerOnly(true);
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, BondcandyPackage.DATA_PROVIDER_WEB_POLL__PARSING_LOCALE, oldParsingLocale, parsingLocale));
