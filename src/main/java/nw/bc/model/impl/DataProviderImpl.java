@@ -118,9 +118,9 @@ public abstract class DataProviderImpl extends StartableImpl implements DataProv
 	static class Iterator
 	{
 		int index_;
-		Iterator(int I)
+		Iterator(int index)
 		{
-			index_ = I;
+			index_ = index;
 		}
 		Iterator()
 		{
@@ -213,19 +213,19 @@ public abstract class DataProviderImpl extends StartableImpl implements DataProv
 	
 	DataProviderItem subscribe(final InstrumentInfo instr, PropertyChangeListener listener, boolean asynch)
 	{
-		final DataProviderItem atiem;
+		final DataProviderItem item;
 		boolean needInit = false;
 		// Starting, finding the item, checking for a first listener and adding the listener under
 		// the provider's lock means unsubscribe cannot drop the item in between, and only the
 		// first subscriber triggers initItem. initItem itself runs outside the lock.
 		synchronized (this) {
 			start();
-			atiem = this.add(instr);
-			if(!atiem.hasListeners()){
-				atiem.setStatus(ItemStatus.NOT_LOADED);
+			item = this.add(instr);
+			if(!item.hasListeners()){
+				item.setStatus(ItemStatus.NOT_LOADED);
 				needInit = true;
 			}
-			atiem.addPropertyChangeListener(listener);
+			item.addPropertyChangeListener(listener);
 		}
 		if(needInit){
 			if(asynch){
@@ -233,7 +233,7 @@ public abstract class DataProviderImpl extends StartableImpl implements DataProv
 					@Override
 					public void run() {
 						try {
-							initItem(atiem);
+							initItem(item);
 						} catch (InterruptedException e) {
 							// Restores the interrupt flag so the thread's owner can still see it.
 							Thread.currentThread().interrupt();
@@ -242,13 +242,13 @@ public abstract class DataProviderImpl extends StartableImpl implements DataProv
 				});
 			}else{
 				try {
-					initItem(atiem);
+					initItem(item);
 				} catch (InterruptedException e) {
 					Thread.currentThread().interrupt();
 				}
 			}
 		}
-		return atiem;
+		return item;
 	}
 	@Override
 	public DataProviderItem subscribe(final InstrumentInfo instr, PropertyChangeListener listener)
@@ -323,8 +323,7 @@ public abstract class DataProviderImpl extends StartableImpl implements DataProv
 		boolean result = true;
 		if(getName() == null || getName().isEmpty())
 		{
-			Boolean validVal = DiagnosticUtil.addError(diagnostics,this,BondcandyValidator.DATA_PROVIDER__VALIDATE,"Empty item name");
-			result &= validVal;
+			result &= DiagnosticUtil.addError(diagnostics,this,BondcandyValidator.DATA_PROVIDER__VALIDATE,"Empty item name");
 		}
 		// Uniqueness is checked only when the caller puts the owning set in the context under
 		// DataProviderSetImpl.class. The "srcitem" entry is excluded, so an item being edited does
@@ -336,8 +335,7 @@ public abstract class DataProviderImpl extends StartableImpl implements DataProv
 			DataProvider other = set.findByName(getName());
 			if(other!=null && other!=target)
 			{
-				Boolean validVal = DiagnosticUtil.addError(diagnostics,this,BondcandyValidator.DATA_PROVIDER__VALIDATE,"Dataprovider name "+getName()+" already exists");
-				result &= validVal;
+				result &= DiagnosticUtil.addError(diagnostics,this,BondcandyValidator.DATA_PROVIDER__VALIDATE,"Dataprovider name "+getName()+" already exists");
 			}
 		}
 		return result;

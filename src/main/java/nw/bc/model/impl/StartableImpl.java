@@ -206,7 +206,7 @@ public abstract class StartableImpl extends EObjectImpl implements Startable
 		EObject parent = eContainer();
 		if (parent != null && parent instanceof Startable)
 		{
-			setStartMode((((Startable) parent).getStartMode()));
+			setStartMode(((Startable) parent).getStartMode());
 		}
 		else
 		{
@@ -258,10 +258,10 @@ public abstract class StartableImpl extends EObjectImpl implements Startable
 		switch (featureID)
 		{
 		case BondcandyPackage.STARTABLE__START_MODE:
-			setStartMode(((StartEnum) newValue));
+			setStartMode((StartEnum) newValue);
 			return;
 		case BondcandyPackage.STARTABLE__PREVIOUS_START_MODE:
-			setPreviousStartMode(((StartEnum) newValue));
+			setPreviousStartMode((StartEnum) newValue);
 			return;
 		}
 		super.eSet(featureID, newValue);
