@@ -9,6 +9,7 @@ import net.sourceforge.jeval.ExpressionSiteImpl;
 
 import nw.bc.base.DiagnosticUtil;
 import nw.bc.base.FunctionGroupInfo;
+import nw.bc.base.ModelWorkspaceInstance;
 import nw.bc.model.BaseExpr;
 import nw.bc.model.BondcandyPackage;
 import nw.bc.model.ExpressionHost;
@@ -77,7 +78,7 @@ public abstract class BaseExprImpl extends EObjectImpl implements BaseExpr {
 			}
 		}
 		if (site_ == null) {
-			site_ = new ExpressionSiteImpl().put("workspace", nw.bc.base.ModelWorkspaceInstance.WKI.getWKS());
+			site_ = new ExpressionSiteImpl().put("workspace", ModelWorkspaceInstance.WKI.getWKS());
 		}
 		return site_;
 	}
@@ -98,14 +99,14 @@ public abstract class BaseExprImpl extends EObjectImpl implements BaseExpr {
 	}
 	
 	protected <T extends BaseExpr> T cloneHelper(Class<T> cls) {
-		T clneOfThis = null;
+		T cloneOfThis = null;
 		try {
-			clneOfThis = cls.newInstance();
+			cloneOfThis = cls.newInstance();
 		} catch (InstantiationException | IllegalAccessException e) {
 		}		
-		clneOfThis.setVal (getVal());		
-		clneOfThis.setSite(getSite());
-		return clneOfThis;
+		cloneOfThis.setVal (getVal());		
+		cloneOfThis.setSite(getSite());
+		return cloneOfThis;
 	}
 	
 

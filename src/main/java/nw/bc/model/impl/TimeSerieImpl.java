@@ -75,18 +75,18 @@ static String format(String instrument, CurrencyEnum source, CurrencyEnum refere
 	 * @generated NOT
 	 */
 	@Override
-	public int compareTo(TimeSerie tsie) {
-		int res = getBaseName().compareTo(tsie.getBaseName());
+	public int compareTo(TimeSerie other) {
+		int res = getBaseName().compareTo(other.getBaseName());
 		if (res != 0)
 			return res;
-		res = getRelatedCurrency().compareTo(tsie.getRelatedCurrency());
+		res = getRelatedCurrency().compareTo(other.getRelatedCurrency());
 		if (res != 0)
 			return res;
-		res = getReferenceCurrency().compareTo(tsie.getReferenceCurrency());
+		res = getReferenceCurrency().compareTo(other.getReferenceCurrency());
 		if (res != 0)
 			return res;
-		if(getMaturity() == tsie.getMaturity())return 0;
-		else if(getMaturity() > tsie.getMaturity())return 1;
+		if(getMaturity() == other.getMaturity())return 0;
+		else if(getMaturity() > other.getMaturity())return 1;
 		else return -1;
 	}
 
@@ -169,8 +169,8 @@ static String format(String instrument, CurrencyEnum source, CurrencyEnum refere
 	 */
 	@Override
 	public boolean isDefault() {
-		if(!(getBaseName().equals("RATE") || getBaseName().equals("EXCH") 
-				|| getBaseName().equals("IRS"))) return false;
+		if(!(getBaseName().equals(RATE) || getBaseName().equals(EXCHANGE) 
+				|| getBaseName().equals(SWAPRATE))) return false;
 		else return true;
 	}
 
