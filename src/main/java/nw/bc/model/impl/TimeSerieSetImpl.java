@@ -165,25 +165,25 @@ public class TimeSerieSetImpl extends StartableImpl implements TimeSerieSet {
 			return 1.0;
 		}
 
-		TimeSerie serie = findFirst("EXCH", cFrom, cTo, 0);
+		TimeSerie serie = findFirst(TimeSerie.EXCHANGE, cFrom, cTo, 0);
 		if (serie != null) {
 			return serie.getValue(date, true);
 		}
 
-		serie = findFirst("EXCH", cTo, cFrom, 0);
+		serie = findFirst(TimeSerie.EXCHANGE, cTo, cFrom, 0);
 		if (serie != null) {
 			return (1.0 / serie.getValue(date, true));
 		}
 
 		if (uLevel < 2) {
-			Collection<TimeSerie> colTS = find("EXCH", cFrom, CurrencyEnum.NONE, 0);
+			Collection<TimeSerie> colTS = find(TimeSerie.EXCHANGE, cFrom, CurrencyEnum.NONE, 0);
 			for (TimeSerie s : colTS) {
 				double dRate = getExchRate(s.getReferenceCurrency(), cTo, date, uLevel + 1);
 				if (dRate > 0) {
 					return dRate * s.getValue(date, true);
 				}
 			}
-			colTS = find("EXCH", CurrencyEnum.NONE, cFrom, 0);
+			colTS = find(TimeSerie.EXCHANGE, CurrencyEnum.NONE, cFrom, 0);
 			for (TimeSerie s : colTS) {
 				double dRate = getExchRate(s.getRelatedCurrency(), cTo, date, uLevel + 1);
 				if (dRate > 0) {
@@ -212,7 +212,7 @@ public class TimeSerieSetImpl extends StartableImpl implements TimeSerieSet {
 
 		int iMaturity = (int) (12 * duration);
 
-		Collection<TimeSerie> col = find("RATE", cur, CurrencyEnum.PCT, 0);
+		Collection<TimeSerie> col = find(TimeSerie.RATE, cur, CurrencyEnum.PCT, 0);
 		if (col.size() == 0) {
 			throw new JBPException("yield not found");
 		}
@@ -225,7 +225,7 @@ public class TimeSerieSetImpl extends StartableImpl implements TimeSerieSet {
 			}
 		});
 		ts.addAll(col);
-		TimeSerieImpl tsSearch = new TimeSerieImpl("RATE", cur, CurrencyEnum.PCT, iMaturity);
+		TimeSerieImpl tsSearch = new TimeSerieImpl(TimeSerie.RATE, cur, CurrencyEnum.PCT, iMaturity);
 		TimeSerie ts1 = ts.floor(tsSearch);
 		TimeSerie ts2 = ts.ceiling(tsSearch);
 		if (ts1 == null) {
