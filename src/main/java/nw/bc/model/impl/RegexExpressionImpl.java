@@ -126,13 +126,12 @@ public class RegexExpressionImpl extends WebContentExpressionImpl implements Reg
     * @generated NOT
     */
    @Override
-   public void setVal(final String valArg)
+   public void setVal(final String newVal)
    {
-      String val = valArg;
-      super.setVal(val);
+      super.setVal(newVal);
       try
       {
-         pattern_ = Pattern.compile(val);
+         pattern_ = Pattern.compile(newVal);
       }
       catch (final PatternSyntaxException e)
       {

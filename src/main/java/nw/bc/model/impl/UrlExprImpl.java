@@ -49,7 +49,7 @@ public class UrlExprImpl extends BaseExprImpl implements UrlExpr {
 
 	@Override
 	public UrlExpr clone() {
-		return (UrlExpr) cloneHelper(UrlExprImpl.class);
+		return cloneHelper(UrlExprImpl.class);
 	}
 
 	@Override

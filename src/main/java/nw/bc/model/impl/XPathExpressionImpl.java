@@ -104,7 +104,7 @@ public class XPathExpressionImpl extends WebContentExpressionImpl implements XPa
 	}
 
 	@Override
-	public void addFunction(CaretString nameFun, FunctionInfo info) {
+	public void addFunction(CaretString caretString, FunctionInfo info) {
 		// fun not supported
 	}
 }
