@@ -26,9 +26,9 @@ public interface BaseExpr extends EObject {
 
 	boolean isFormula();
 
-	Object eval(ExpressionSite site, boolean recursive);
+	Object eval(ExpressionSite site, boolean throwOnError);
 
-	Object eval(boolean recursive);
+	Object eval(boolean throwOnError);
 
 	/**
 	 * Redeclared so clone is public and returns BaseExpr instead of Object.

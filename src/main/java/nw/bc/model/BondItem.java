@@ -36,7 +36,7 @@ public interface BondItem extends Item, ExpressionHost {
 
 	void calcAllYields();
 
-	Double calcInvYield(double targetPriceIfStructured);
+	Double calcInvYield(double targetYield);
 
 	InstrumentInfo getInstrument();
 

@@ -12,7 +12,7 @@ public interface Document extends EObject {
 
 	Item findItemBySymbol(Folder folder, String symbol);
 
-	Item findItemByLabel(String name, String symbol);
+	Item findItemByLabel(String folderLabel, String itemName);
 
 	boolean hasItems(DataProvider dp);
 

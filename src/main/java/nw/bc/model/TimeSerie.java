@@ -33,9 +33,9 @@ public interface TimeSerie extends ExpressionHost, INameObject, IAcceptor,
      */
     boolean fetch() throws InterruptedException;
 
-    double getValue(Date key, boolean cache);
+    double getValue(Date key, boolean useInterpolation);
 
-    double getValue(boolean cache);
+    double getValue(boolean useInterpolation);
 
     void setValue(double value, Date date);
 

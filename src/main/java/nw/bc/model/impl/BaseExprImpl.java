@@ -111,8 +111,8 @@ public abstract class BaseExprImpl extends EObjectImpl implements BaseExpr {
 	
 
 	@Override
-	public Object eval(boolean forcerereval) {
-		return eval(getSite(), forcerereval);
+	public Object eval(boolean throwOnError) {
+		return eval(getSite(), throwOnError);
 	}
 
 
