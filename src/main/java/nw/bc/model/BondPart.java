@@ -15,7 +15,7 @@ public interface BondPart extends ExpressionHost {
 
 	double getAccruedCoupon(Date date);
 
-	CashFlowSet getCashFlows(Date date, double yield);
+	CashFlowSet getCashFlows(Date date, double outstanding);
 
 	boolean between(Date date);
 

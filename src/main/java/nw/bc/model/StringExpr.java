@@ -10,5 +10,5 @@ public interface StringExpr extends JEvalExpr {
     /**
      * The cached flag is chosen per call, not fixed on the expression.
      */
-    String eval(ExpressionSite site, boolean cached);
+    String eval(ExpressionSite site, boolean throwOnError);
 } // StringExpr

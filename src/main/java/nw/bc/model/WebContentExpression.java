@@ -8,6 +8,6 @@ public interface WebContentExpression extends BaseExpr {
     /**
      * Returns a list, so one evaluation may produce several strings.
      */
-    List<String> evalMany(ExpressionSite parent, boolean cache) throws InterruptedException;
+    List<String> evalMany(ExpressionSite site, boolean throwOnError) throws InterruptedException;
     String getContent();
 } // WebContentExpression
